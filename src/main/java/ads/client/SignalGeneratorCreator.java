@@ -1,0 +1,55 @@
+package ads.client;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.facebook.login.h_2;
+import com.google.android.gms.internal.ads.zzbph;
+import com.google.android.gms.internal.ads.zzbpl;
+import com.google.android.gms.internal.ads.zzbzl;
+import com.google.android.gms.internal.ads.zzbzo;
+
+import creator.RemoteCreatorException;
+import remote.RemoteCreatorLoader;
+import wrapper.SimpleWrapper;
+
+/**
+ * Builds the signal generator. Unlike the overlay and tester creators, no flag gates the remote
+ * path.
+ */
+public final class SignalGeneratorCreator extends ClientApiOperation {
+    public final Context context;
+    public final zzbpl adapterCreator;
+
+    public SignalGeneratorCreator(Context context, zzbph adapterCreator) {
+        this.context = context;
+        this.adapterCreator = adapterCreator;
+    }
+
+    /**
+     * There is no fallback object and no b_2.c report, so callers get null.
+     */
+    @Override
+    public final Object createFallback() {
+        return null;
+    }
+
+    @Override
+    public final Object createFromClientApi(ClientApi clientApi) {
+        return clientApi.createSignalGeneratorImpl(new SimpleWrapper(this.context), this.adapterCreator, 243220000);
+    }
+
+    @Override
+    public final Object createFromRemote() {
+        zzbzl generator = null;
+        try {
+            if (false) {
+                throw new RemoteException();
+            }
+            generator = ((zzbzo) RemoteCreatorLoader.getCreator(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", new h_2(13))).zze(new SimpleWrapper(this.context), this.adapterCreator, 243220000);
+            return generator;
+        } catch (RemoteCreatorException | RemoteException | NullPointerException unused) {
+            return generator;
+        }
+    }
+}

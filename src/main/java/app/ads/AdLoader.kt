@@ -1,0 +1,27 @@
+package app.ads
+
+import androidx.lifecycle.A_2
+import com.google.android.gms.internal.ads.zzbsu
+import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
+import com.nlbn.ads.util.q_2
+import util.LoadOnce
+
+object AdLoader {
+    @JvmField
+    val adStateA = A_2<zzbsu?>()
+    @JvmField
+    val adStateB = A_2<zzbsu?>()
+
+    @JvmStatic
+    fun loadNativeAd(
+        context: SplashActivity,
+        adUnitID: String,
+        onLoaded: ((zzbsu?) -> Unit)?
+    ) {
+        // Each call gets a new LoadOnce, so onLoaded runs once with the ad, or with null on
+        // failure.
+        val once = LoadOnce(0)
+        val cb = AdCallback(once, onLoaded, adUnitID, 0)
+        q_2.i().r(context, cb, adUnitID)
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads
+
+import L6.B0_2
+import L6.D0_2
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import app.config.AdsConfigModel
+import app.config.AppVersionModel
+import app.defaults.ConfigDefaults
+import app.splash.UpdateChecker
+
+object RcfFetcher {
+    @JvmField
+    val configHolder = MutableLiveData(ConfigDefaults.adsConfig())
+    @JvmField
+    val fallbackConfigHolder = MutableLiveData(AppVersionModel())
+    @JvmStatic
+    fun getConfig(): AdsConfigModel = configHolder.value ?: ConfigDefaults.adsConfig()
+    suspend fun fetchRcf(updateChecker: UpdateChecker) {
+        try {
+            D0_2.a { fetchBody(updateChecker) }
+        } catch (e: B0_2) {
+            Log.e("FETCH_RCF", "TIME OUT: ${e.message}")
+            updateChecker.checkUpdate(e.message)
+        } catch (e: Exception) {
+            Log.e("FETCH_RCF", "ERR WHEN FETCH RCF: ${e.message}")
+            updateChecker.checkUpdate(e.message)
+        }
+    }
+
+}

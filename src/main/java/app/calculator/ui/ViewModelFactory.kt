@@ -1,0 +1,31 @@
+package app.calculator.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.home.HomeViewModel
+import app.intro.MarkupViewModel
+import app.loan.LoanViewModel
+import app.tips.TipsViewModel
+import app.rd.RDViewModel
+import app.unit.UnitViewModel
+import app.vat.VATViewModel
+
+class ViewModelFactory(val viewModelIndex: Int) : ViewModelProvider.Factory {
+    /**
+     * The requested modelClass is not checked: the index alone chooses the type, and a mismatched
+     * index throws ClassCastException where the result is used.
+     */
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        return when (viewModelIndex) {
+            0 -> FDViewModel() as T
+            1 -> HomeViewModel() as T
+            2 -> MarkupViewModel() as T
+            3 -> LoanViewModel() as T
+            4 -> TipsViewModel() as T
+            5 -> RDViewModel() as T
+            6 -> UnitViewModel() as T
+            else -> VATViewModel() as T
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Same shape as EditFieldBinding, tied to its own layout id and edit field id.
+ */
+public abstract class EditFieldThirdBinding extends ViewDataBinding {
+
+    @NonNull
+    public final EditText editText;
+
+    @NonNull
+    public final TextView textView;
+
+    public EditFieldThirdBinding(View _root, EditText editText, TextView textView) {
+        super(null, _root, 0);
+        this.editText = editText;
+        this.textView = textView;
+    }
+
+    /**
+     * Binds an already inflated view against this layout id; the cast fails if the view belongs to
+     * another layout.
+     */
+    public static EditFieldThirdBinding bind(@NonNull View view) {
+        return (EditFieldThirdBinding) androidx.databinding.b_2.a.b(view, 2131558606);
+    }
+}

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no variables; the only state is mDirtyFlags, guarded by this object's lock.
+ */
+public final class EditFieldThirdBindingImpl extends EditFieldThirdBinding {
+
+    /**
+     * Its edit field id differs from the other two edit bindings; the label id is shared.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362480, 1);
+        sViewsWithIds.put(2131362038, 2);
+    }
+
+    public EditFieldThirdBindingImpl(@NonNull View root) {
+        this(root, ViewDataBinding.e0(root, 3, sViewsWithIds));
+    }
+
+    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    private EditFieldThirdBindingImpl(View root, Object[] bindings) {
+        // Slot order must match the id map above, or the casts fail at construction.
+        super(root, (EditText) bindings[2], (TextView) bindings[1]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        // Attaches this binding to the root before the first pass runs.
+        g0(root);
+        synchronized(this) {
+                // One pending bit forces the first pass through f0 to run.
+                mDirtyFlags = 0x1L;
+        }
+        f0();
+    }
+
+    @Override
+    public final boolean c0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

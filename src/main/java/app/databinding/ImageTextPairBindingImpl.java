@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no variables; the only state is mDirtyFlags, guarded by this object's lock.
+ */
+public final class ImageTextPairBindingImpl extends ImageTextPairBinding {
+
+    /**
+     * Three ids plus the root slot, so e0 is asked for 4 slots.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362112, 1);
+        sViewsWithIds.put(2131362480, 2);
+        sViewsWithIds.put(2131362470, 3);
+    }
+
+    public ImageTextPairBindingImpl(@NonNull View root) {
+        this(root, ViewDataBinding.e0(root, 4, sViewsWithIds));
+    }
+
+    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    private ImageTextPairBindingImpl(View root, Object[] bindings) {
+        // Slot 3 is the title and slot 2 the value, the reverse of the id map's order.
+        super(root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // Attaches this binding to the root before the first pass runs.
+        g0(root);
+        synchronized(this) {
+                // One pending bit forces the first pass through f0 to run.
+                mDirtyFlags = 0x1L;
+        }
+        f0();
+    }
+
+    @Override
+    public final boolean c0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

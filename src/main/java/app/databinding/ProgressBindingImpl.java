@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalritra.hv29.loancalculator.application.base.textview.BaseTextview;
+
+/**
+ * The looked-up child views are cast only as locals and not kept, so none is reachable from this
+ * binding afterwards.
+ */
+public final class ProgressBindingImpl extends RelativeBindingBase {
+
+    /**
+     * Three ids plus the root slot, so e0 is asked for 4 slots.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362110, 1);
+        sViewsWithIds.put(2131362294, 2);
+        sViewsWithIds.put(2131362485, 3);
+    }
+
+    public ProgressBindingImpl(@NonNull View root) {
+        this(root, ViewDataBinding.e0(root, 4, sViewsWithIds));
+    }
+
+    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    private ProgressBindingImpl(View root, Object[] bindings) {
+        // No binding component and no observable fields.
+        super(null, root, 0);
+        // The casts still check that each slot holds the expected view type.
+        final ImageView loaderIcon = (ImageView) bindings[1];
+        final ProgressBar progressBar = (ProgressBar) bindings[2];
+        final BaseTextview message = (BaseTextview) bindings[3];
+        ((RelativeLayout) bindings[0]).setTag(null);
+        // Attaches this binding to the root before the first pass runs.
+        g0(root);
+        synchronized(this) {
+                // One pending bit forces the first pass through f0 to run.
+                mDirtyFlags = 0x1L;
+        }
+        f0();
+    }
+
+    @Override
+    public final boolean c0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,65 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with no variables; the only state is mDirtyFlags, guarded by this object's lock.
+ */
+public final class RadioGroupBindingImpl extends RadioGroupBinding {
+
+    /**
+     * Three ids plus the root slot, so e0 is asked for 4 slots.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131362303, 1);
+        sViewsWithIds.put(2131362304, 2);
+        sViewsWithIds.put(2131362306, 3);
+    }
+
+    public RadioGroupBindingImpl(@NonNull View root) {
+        this(root, ViewDataBinding.e0(root, 4, sViewsWithIds));
+    }
+
+    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    private RadioGroupBindingImpl(View root, Object[] bindings) {
+        // Slots 1, 2 and 3 feed group, first and second button in the id map's order.
+        super(root, (RadioGroup) bindings[1], (RadioButton) bindings[2], (RadioButton) bindings[3]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        // Attaches this binding to the root before the first pass runs.
+        g0(root);
+        synchronized(this) {
+                // One pending bit forces the first pass through f0 to run.
+                mDirtyFlags = 0x1L;
+        }
+        f0();
+    }
+
+    @Override
+    public final boolean c0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void b0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

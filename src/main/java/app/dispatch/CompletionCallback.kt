@@ -1,0 +1,107 @@
+package app.dispatch
+
+import androidx.fragment.app.w_2
+
+import channels.ValueReceiver
+
+import com.facebook.internal.J_2
+import com.facebook.login.x_2
+import com.facebook.u_2
+
+import deferred.DeferredValue
+
+import dispatchers.HandlerDispatcher
+
+import futures.Completer
+
+import java.util.concurrent.CancellationException
+
+import lambdas.ArityLambda
+
+import results.LaunchResult
+
+/**
+ * Lambda de un argumento compartida: [kind] elige qué hace [invoke] con
+ * [owner] y [payload].
+ */
+class CompletionCallback(
+  @JvmField val kind: Int,
+  @JvmField val owner: Any?,
+  @JvmField val payload: Any?,
+) : ArityLambda(1), Function1<Any?, Any?> {
+
+  fun completeWith(cause: Throwable?) {
+    when (kind) {
+      // Traslada el final del trabajo (valor, cancelación o error) al completador
+      0 -> when (cause) {
+        null -> {
+          owner as Completer
+          val token = (payload as DeferredValue).durationseconds()
+          // Marked done before settling, regardless of whether the future accepts the result.
+          owner.done = true
+          val future = owner.n_elements
+          // State is cleared only when the future accepted the outcome. If it was already
+          // completed, the existing state is kept.
+          if (future != null && future.delegate.setResultFinish(token)) {
+            owner.state = null
+            owner.n_elements = null
+            owner.cancellation = null
+          }
+        }
+        is CancellationException -> {
+          owner as Completer
+          owner.done = true
+          val future = owner.n_elements
+          if (future != null && future.delegate.cancel(true)) {
+            owner.state = null
+            owner.n_elements = null
+            owner.cancellation = null
+          }
+        }
+        else -> {
+          owner as Completer
+          owner.done = true
+          val future = owner.n_elements
+          if (future != null && future.delegate.setResultFinished(cause)) {
+            owner.state = null
+            owner.n_elements = null
+            owner.cancellation = null
+          }
+        }
+      }
+      2 -> (owner as HandlerDispatcher).handler.removeCallbacks(payload as Runnable)
+      else -> (owner as ValueReceiver).receive(payload)
+    }
+  }
+
+  override fun invoke(o: Any?): Any? {
+    when (kind) {
+      0 -> {
+        completeWith(o as Throwable?)
+        return Unit
+      }
+      1 -> {
+        val result = o as LaunchResult
+        // -1 es el código de resultado correcto de la actividad
+        if (result.resultCode == -1) {
+          // On success the login result is passed on with the request code and the returned data.
+          // Any other code closes the activity.
+          val client = (owner as x_2).W()
+          J_2.O()
+          client.i(u_2.i, result.resultCode, result.data)
+        } else {
+          (payload as w_2).finish()
+        }
+        return Unit
+      }
+      2 -> {
+        completeWith(o as Throwable?)
+        return Unit
+      }
+      else -> {
+        completeWith(o as Throwable?)
+        return Unit
+      }
+    }
+  }
+}

@@ -1,0 +1,101 @@
+package app.intro
+
+import adtypes.CachedAd
+import ads.PreferenceCache
+import android.util.Log
+import app.databinding.ViewPagerBinding
+import app.ui.adapter.ActionTask
+import app.ui.adapter.CallbackObserver
+import com.google.android.gms.ads.nativead.NativeAd
+import com.zalritra.hv29.loancalculator.ui.intro.IntroActivity
+import com.nlbn.ads.util.q_2
+import functions.BaseFunction
+import kotlin.jvm.functions.Function1
+import prefs.AppPreferences
+
+/** Callbacks of the intro screen: 0 shows a native ad, 1 reacts to a page index, others handle the button click. */
+class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1), Function1<Any?, Any?> {
+
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        0 -> {
+            val ad = arg as NativeAd?
+            if (ad != null) {
+                Log.d("MyActivity", "LiveData has a new NativeAd. Displaying it.")
+                val view = PreferenceCache.createNativeAdView(activity)
+                q_2.i().s(ad, view)
+                (activity.getBinding() as ViewPagerBinding).frame.removeAllViews()
+                (activity.getBinding() as ViewPagerBinding).frame.addView(view)
+                (activity.getBinding() as ViewPagerBinding).frame.setVisibility(0)
+            } else {
+                Log.d("MyActivity", "LiveData has a null NativeAd. Hiding container.")
+                (activity.getBinding() as ViewPagerBinding).frame.removeAllViews()
+                (activity.getBinding() as ViewPagerBinding).frame.setVisibility(8)
+            }
+            Unit
+        }
+        1 -> {
+            val text = arg as Int?
+            Log.e("INDEX PAGE INTRO", "observeUI: INDEX: $text")
+            (activity.getBinding() as ViewPagerBinding).pager.setCurrentItem(text!!, false)
+            val act = activity
+            act.viewModelLazy.value as MarkupViewModel
+            (act.getBinding() as ViewPagerBinding).button.setText(
+                when (text) {
+                    1 -> act.getString(2131886445)
+                    2 -> act.getString(2131886446)
+                    3 -> act.getString(2131886447)
+                    4 -> act.getString(2131886448)
+                    5 -> act.getString(2131886449)
+                    6 -> act.getString(2131886450)
+                    else -> act.getString(2131886444)
+                }
+            )
+            // The preference picks one of two string sets, so the ad key follows the chosen units.
+            val b = AppPreferences.useAlternateUnits()
+            val pairs = mutableListOf<Pair<Number, String>>()
+            val d = act.getString(if (b) 2131886357 else 2131886358)
+            pairs.add(Pair(0, d))
+            pairs.add(Pair(1, act.getString(if (b) 2131886359 else 2131886360)))
+            pairs.add(Pair(2, act.getString(if (b) 2131886361 else 2131886362)))
+            pairs.add(Pair(3, act.getString(if (b) 2131886363 else 2131886364)))
+            pairs.add(Pair(4, act.getString(if (b) 2131886365 else 2131886366)))
+            pairs.add(Pair(5, act.getString(if (b) 2131886367 else 2131886368)))
+            pairs.add(Pair(6, act.getString(if (b) 2131886369 else 2131886370)))
+            // An index outside 0..6 gives an empty key, and the ad lookup below uses that.
+            val value = pairs.toMap()[text] ?: ""
+            val observer = IntroObserver(0, act)
+            val liveData = PreferenceCache.nativeAdFor(value)
+            // Observes with the activity as lifecycle owner, so updates go to kind 0 only while
+            // the activity is active. Each page change adds another observer.
+            liveData.e(act, CallbackObserver(3, observer))
+            Unit
+        }
+        else -> {
+            // No interstitial is even looked up while the activity disallows it, and the click
+            // then does nothing here.
+            if (activity.canShowInterstitial) {
+                // A page that has not been set counts as page 0.
+                val currentItem1 = (activity.viewModelLazy.value as MarkupViewModel).currentPage.d() as Int? ?: 0
+                val pairs1 = mutableListOf<Pair<Number, String>>()
+                val d1 = activity.getString(2131886228)
+                pairs1.add(Pair(0, d1))
+                pairs1.add(Pair(1, activity.getString(2131886229)))
+                pairs1.add(Pair(2, activity.getString(2131886230)))
+                pairs1.add(Pair(3, activity.getString(2131886231)))
+                pairs1.add(Pair(4, activity.getString(2131886232)))
+                pairs1.add(Pair(5, activity.getString(2131886233)))
+                pairs1.add(Pair(6, activity.getString(2131886234)))
+                val text2 = pairs1.toMap()[currentItem1] ?: ""
+                val listener = IntroAdCallback(currentItem1, activity)
+                val ad = PreferenceCache.ads[text2] as CachedAd?
+                if (ad == null) {
+                    listener.onComplete()
+                } else {
+                    val task = ActionTask(listener, 2)
+                    q_2.i().t(activity, ad, task)
+                }
+            }
+            Unit
+        }
+    }
+}

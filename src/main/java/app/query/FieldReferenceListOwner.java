@@ -1,0 +1,7 @@
+package app.query;
+
+import java.util.List;
+
+public interface FieldReferenceListOwner {
+    List getFieldsList();
+}

@@ -1,0 +1,7 @@
+package app.query;
+
+public final class UnaryFilterBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public UnaryFilterBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

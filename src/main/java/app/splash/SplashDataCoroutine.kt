@@ -1,0 +1,16 @@
+package app.splash
+
+import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
+
+import data.RemoteConfigRepository
+
+class SplashDataCoroutine(private val activity: SplashActivity) {
+
+    suspend fun load() {
+        val checker = UpdateChecker(activity)
+        val repository = RemoteConfigRepository
+        // The checker is passed so checkUpdate runs once the fetch reports back, with or without
+        // an error.
+        repository.fetch(checker)
+    }
+}

@@ -1,0 +1,73 @@
+package app.splash
+
+import android.util.Log
+
+import com.facebook.applinks.b_2
+import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
+
+import app.config.AppVersionModel
+
+import data.RemoteConfigRepository
+
+import app.dialog.ConfirmDialogFragment
+
+import enums.EnumSupport
+
+import status.UpdateStatusNames
+
+class UpdateChecker(private val activity: SplashActivity) {
+
+    fun checkUpdate(error: String?) {
+        if (error != null) {
+            Log.e("SplashScreen", "Has error when fetch data from rmcf: $error ")
+        }
+        // When no remote data is present a default model is used, so the comparison still runs.
+        val abtModel = RemoteConfigRepository.configData.d() ?: AppVersionModel()
+        val currentVersion = "2.7"
+
+        var statusUpdate = 1
+        // A positive difference means the remote version is newer than the built-in "2.7";
+        // otherwise the status stays 1.
+        val cValue = b_2.g(abtModel.lastVersion) - b_2.g(currentVersion)
+        if (cValue > 0) {
+            // A forced update takes priority over a displayed one, so both flags set give status
+            // 3.
+            if (abtModel.isForce) {
+                statusUpdate = 3
+            } else if (abtModel.isDisplay) {
+                statusUpdate = 2
+            }
+        }
+        Log.e("TAG", "status update: " + UpdateStatusNames.nameOf(statusUpdate))
+
+        when (EnumSupport.ordinalOf(statusUpdate)) {
+            0 ->
+                activity.runOnUiThread(SplashTask(activity, 0))
+            1 -> {
+                Log.e("TAG", "checkUpdate===: HAS_NO_THANKS")
+                val positive = SplashCallback(activity, 0)
+                val negative = SplashCallback(activity, 1)
+                val dialog = activity.updateDialog
+                // The previous dialog is dismissed first so only one update dialog is on screen.
+                dialog?.W(false, false)
+                val dii = ConfirmDialogFragment(false, DialogListener(positive, negative))
+                dii.Z(activity.G.c(), dii.K)
+                activity.updateDialog = dii
+            }
+            2 -> {
+                Log.e("TAG", "checkUpdate===: ONLY_UPDATE")
+                val positive = SplashCallback(activity, 2)
+                val negative = SplashCallback(activity, 3)
+                val dialog = activity.updateDialog
+                dialog?.W(false, false)
+                // true here, and callbacks 2 and 3, distinguish the update-only dialog from the
+                // dismissable one above.
+                val dii = ConfirmDialogFragment(true, DialogListener(positive, negative))
+                dii.Z(activity.G.c(), dii.K)
+                activity.updateDialog = dii
+            }
+            else -> {
+            }
+        }
+    }
+}

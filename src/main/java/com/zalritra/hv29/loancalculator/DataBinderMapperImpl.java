@@ -1,0 +1,183 @@
+package com.zalritra.hv29.loancalculator;
+
+import common.Utils;
+import app.databinding.SpinnerFieldBindingImpl;
+import app.databinding.EditFieldBindingImpl;
+import app.databinding.EditFieldAltBindingImpl;
+import app.databinding.EditFieldThirdBindingImpl;
+import app.databinding.RadioGroupBindingImpl;
+import app.databinding.ViewPagerBindingImpl;
+import app.databinding.ProgressBindingImpl;
+import app.databinding.ThreeTextBindingImpl;
+import app.databinding.ImageListBindingImpl;
+import app.databinding.ImageTextPairBindingImpl;
+import app.databinding.ItemLanguageBinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    /**
+     * Maps each layout resource id to a case index from 1 to 11 used by the switches in b and c.
+     * An id not in the map reads as 0, which matches no case.
+     */
+    public static final SparseIntArray layoutIdMap;
+
+    static {
+        // The capacity matches the eleven entries. Each value must equal a case label in b and c,
+        // or that layout is never bound.
+        SparseIntArray sparseIntArray = new SparseIntArray(11);
+        layoutIdMap = sparseIntArray;
+        sparseIntArray.put(2131558432, 1);
+        sparseIntArray.put(2131558438, 2);
+        sparseIntArray.put(2131558452, 3);
+        sparseIntArray.put(2131558484, 4);
+        sparseIntArray.put(2131558485, 5);
+        sparseIntArray.put(2131558486, 6);
+        sparseIntArray.put(2131558603, 7);
+        sparseIntArray.put(2131558604, 8);
+        sparseIntArray.put(2131558605, 9);
+        sparseIntArray.put(2131558606, 10);
+        sparseIntArray.put(2131558607, 11);
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final List collectDependencies() {
+        ArrayList arrayList = new ArrayList(1);
+        // Also lists the base adapters mapper so bindings from that library resolve through this
+        // mapper too.
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return arrayList;
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final ViewDataBinding b(View view, int i) {
+        int layoutIndex = layoutIdMap.get(i);
+        // A known layout whose root has no tag throws below. An unknown id reads as 0, skips the
+        // tag check, matches no case and ends at return null.
+        if (layoutIndex <= 0 || view.getTag() != null) {
+            switch (layoutIndex) {
+                case 1:
+                    // The tag must be the layout's name with the _0 suffix. A root tagged for any
+                    // other layout throws here rather than being bound with the wrong views.
+                    if ("layout/activity_intro_0".equals(view.getTag())) {
+                        return new ViewPagerBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for activity_intro is invalid. Received: ", view.getTag()));
+                case 2:
+                    if ("layout/activity_splash_0".equals(view.getTag())) {
+                        return new ProgressBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for activity_splash is invalid. Received: ", view.getTag()));
+                case 3:
+                    if ("layout/custom_headerview_0".equals(view.getTag())) {
+                        return new ThreeTextBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for custom_headerview is invalid. Received: ", view.getTag()));
+                case 4:
+                    if ("layout/item_concurrency_0".equals(view.getTag())) {
+                        // Binds the item's child views, tags the root and schedules the first rebind.
+                        Object[] bindings = ViewDataBinding.e0(view, 4, ImageListBindingImpl.viewsWithIds);
+                        // e0 fills 4 slots, read here as 0 the root LinearLayout, 1 the image and
+                        // 2 and 3 the texts. Changing this order casts the wrong views.
+                        ImageListBindingImpl binding = new ImageListBindingImpl(view, (ImageView) bindings[1],
+                                (LinearLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3]);
+                        // All bits set marks every field dirty during construction.
+                        binding.dirtyFlags = -1L;
+                        // Only the layout tag is cleared. The binding itself is stored on the view
+                        // under a separate tag key on the next line.
+                        binding.rootLayout.setTag(null);
+                        view.setTag(2131361998, binding);
+                        // Under the binding's lock, the all-ones value is replaced with just bit 1
+                        // before f0 runs.
+                        synchronized (binding) {
+                            binding.dirtyFlags = 1L;
+                        }
+                        binding.f0();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for item_concurrency is invalid. Received: ", view.getTag()));
+                case 5:
+                    if ("layout/item_intro_0".equals(view.getTag())) {
+                        return new ImageTextPairBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for item_intro is invalid. Received: ", view.getTag()));
+                case 6:
+                    if ("layout/item_language_0".equals(view.getTag())) {
+                        return new ItemLanguageBinding(view);
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for item_language is invalid. Received: ", view.getTag()));
+                case 7:
+                    if ("layout/view_currency_unit_0".equals(view.getTag())) {
+                        return new SpinnerFieldBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for view_currency_unit is invalid. Received: ", view.getTag()));
+                case 8:
+                    if ("layout/view_interest_rate_0".equals(view.getTag())) {
+                        return new EditFieldBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for view_interest_rate is invalid. Received: ", view.getTag()));
+                case 9:
+                    if ("layout/view_loan_amount_0".equals(view.getTag())) {
+                        return new EditFieldAltBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for view_loan_amount is invalid. Received: ", view.getTag()));
+                case 10:
+                    if ("layout/view_loan_term_0".equals(view.getTag())) {
+                        return new EditFieldThirdBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for view_loan_term is invalid. Received: ", view.getTag()));
+                case 11:
+                    if ("layout/view_radius_btn_0".equals(view.getTag())) {
+                        return new RadioGroupBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException(Utils.concat("The tag for view_radius_btn is invalid. Received: ", view.getTag()));
+            }
+        } else {
+            throw new RuntimeException("view must have a tag");
+        }
+        // Reached only for an id not in layoutIdMap.
+        return null;
+    }
+
+    @Override
+    // androidx.databinding.DataBinderMapper
+    public final ViewDataBinding c(View[] viewArr, int i) {
+        // An empty array returns null without reading the map or any tag.
+        if (viewArr.length != 0) {
+            int layoutIndex = layoutIdMap.get(i);
+            // Same rule as in b: a known layout needs a tagged first view, and an unknown id falls
+            // through to null.
+            if (layoutIndex <= 0 || viewArr[0].getTag() != null) {
+                // None of the eleven layouts binds from several root views, so every known index
+                // still returns null after the tag check.
+                switch (layoutIndex) {
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
+                        return null;
+                }
+            } else {
+                throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+}

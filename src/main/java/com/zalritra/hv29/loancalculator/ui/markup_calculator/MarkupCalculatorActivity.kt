@@ -1,0 +1,76 @@
+package com.zalritra.hv29.loancalculator.ui.markup_calculator
+
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import adapter.UnitSpinnerAdapter
+import base.CalculatorClickListener
+import base.CalculatorHost
+import cache.PreferenceCache
+import com.facebook.appevents.h_2
+import com.facebook.applinks.b_2
+import com.facebook.internal.M_2
+import com.zalritra.hv29.loancalculator.R
+import app.databinding.ResultScreenBinding
+import format.AmountFormatter
+import markup.TipsCallback
+import markup.TipsFactory
+import markup.TipsHeaderListener
+import markup.TipsViewModel
+import model.Unit
+import app.ui.adapter.CallbackObserver
+import picker.SpinnerSelectionListener
+import text.NumberFormatting
+import units.UnitLabels
+
+/**
+ * Markup calculator screen.
+ */
+class MarkupCalculatorActivity : CalculatorHost<ResultScreenBinding>() {
+    /**
+     * The view model comes from TipsFactory and is scoped to this activity, so it keeps its values
+     * across configuration changes.
+     */
+    val viewmodel by viewModels<TipsViewModel> { TipsFactory }
+
+    override fun inflateBinding(layoutInflater: LayoutInflater): ResultScreenBinding {
+        return ResultScreenBinding.inflate(layoutInflater)
+    }
+
+    override fun observeData() {
+        // All three observers share the same first argument, 6, and the callbacks differ only by
+        // their index, 0 to 2.
+        viewmodel.summaryOne.observe(this, CallbackObserver(6, TipsCallback(this, 0)))
+        viewmodel.summaryTwo.observe(this, CallbackObserver(6, TipsCallback(this, 1)))
+        viewmodel.resultVisible.observe(this, CallbackObserver(6, TipsCallback(this, 2)))
+    }
+
+    override fun setupViews() {
+        h_2.t(binding.mHeader, TipsHeaderListener(this, 1))
+        val spinnerAdapter = UnitSpinnerAdapter(this, UnitLabels.units())
+        spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        // unit picker
+        binding.spinner.spinner.adapter = spinnerAdapter
+        binding.spinner.spinner.onItemSelectedListener = SpinnerSelectionListener(this, 6)
+        // The spinner starts on the stored unit, and falls back to USD while currentUnit has no
+        // value yet.
+        binding.spinner.spinner.setSelection(spinnerAdapter.getPosition(viewmodel.currentUnit.value ?: Unit.USD))
+        binding.spinner.textView.setText(getString(2131886187))
+        binding.vCostAmount.textView.setText(getString(2131886186))
+        b_2.a(binding.vCostAmount.edtText)
+        binding.editTwo.textView.setText(getString(2131886261))
+        binding.summaryTwo.valueView.setText(getString(2131886413))
+        binding.summaryOne.valueView.setText(getString(2131886404))
+        // The result view is passed to b_2.n after the labels are set, before any result has been
+        // shown.
+        b_2.n( binding.vResult)
+        binding.buttonOne.setOnClickListener(CalculatorClickListener(3, this, binding))
+        binding.buttonTwo.setOnClickListener(M_2(binding, 10))
+        // This ad call passes false and a null last argument, and it draws into binding.frAds.
+        PreferenceCache.showNativeAd(this, getString(R.string.native_detail), false, binding.frAds, null)
+    }
+    companion object {
+        /** Formats a value followed by the label of the currently selected unit. */
+        fun formatAmountWithUnit(activity: MarkupCalculatorActivity, value: Double): String =
+            NumberFormatting.join(AmountFormatter.format(AmountFormatter.toDecimal(value)), " ", UnitLabels.label(activity.viewmodel.currentUnit.value ?: Unit.USD))
+    }
+}

@@ -1,0 +1,79 @@
+package com.zalritra.hv29.loancalculator.ui.rd_calculator
+
+import android.view.LayoutInflater
+import androidx.activity.viewModels
+import adapter.UnitSpinnerAdapter
+import base.CalculatorClickListener
+import base.CalculatorHost
+import cache.PreferenceCache
+import com.facebook.appevents.h_2
+import com.facebook.applinks.b_2
+import com.facebook.internal.M_2
+import com.zalritra.hv29.loancalculator.R
+import databinding.RdResultScreenBinding
+import format.AmountFormatter
+import app.calculator.ui.RadioCheckListener
+import model.Unit
+import app.ui.adapter.CallbackObserver
+import picker.SpinnerSelectionListener
+import rd.RDCallback
+import rd.RDFactory
+import rd.RDHeaderListener
+import rd.RDViewModel
+import text.NumberFormatting
+import units.UnitLabels
+
+/**
+ * RD (Recurring Deposit) calculator screen.
+ */
+class RDCalculatorActivity : CalculatorHost<RdResultScreenBinding>() {
+    val viewmodel by viewModels<RDViewModel> { RDFactory }
+
+    override fun inflateBinding(layoutInflater: LayoutInflater): RdResultScreenBinding {
+        return RdResultScreenBinding.inflate(layoutInflater)
+    }
+
+    override fun observeData() {
+        // The four observers share the same first argument, 7, and the callbacks differ only by
+        // their index, 0 to 3.
+        viewmodel.summaryOne.observe(this, CallbackObserver(7, RDCallback(this, 0)))
+        viewmodel.summaryTwo.observe(this, CallbackObserver(7, RDCallback(this, 1)))
+        viewmodel.summaryThree.observe(this, CallbackObserver(7, RDCallback(this, 2)))
+        viewmodel.resultVisible.observe(this, CallbackObserver(7, RDCallback(this, 3)))
+    }
+
+    override fun setupViews() {
+        h_2.t(binding.mHeader, RDHeaderListener(this, 1))
+        // Unit spinner
+        val spinnerAdapter = UnitSpinnerAdapter(this, UnitLabels.units())
+        spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        binding.spinner.spinner.adapter = spinnerAdapter
+        binding.spinner.spinner.onItemSelectedListener = SpinnerSelectionListener(this, 7)
+        // The spinner selection is set after the adapter and listener are attached, and it falls
+        // back to USD when currentUnit is empty.
+        binding.spinner.spinner.setSelection(spinnerAdapter.getPosition(viewmodel.currentUnit.value ?: Unit.USD))
+        binding.vInvestAmount.textView.setText(getString(2131886465))
+        b_2.a(binding.vInvestAmount.edtText)
+        binding.spinner.textView.setText(getString(2131886187))
+        binding.editOne.textView.setText(getString(2131886207))
+        binding.editThree.textView.setText(getString(2131886433))
+        // This label reuses the same string resource as the investment amount field above.
+        binding.summaryOne.valueView.setText(getString(2131886465))
+        binding.summaryTwo.valueView.setText(getString(2131886464))
+        binding.summaryThree.valueView.setText(getString(2131886285))
+        b_2.n( binding.vResult)
+        // CalculatorClickListener takes 4 here and 3 on the markup screen, with the same activity
+        // and binding arguments.
+        binding.buttonOne.setOnClickListener(CalculatorClickListener(4, this, binding))
+        binding.buttonTwo.setOnClickListener(M_2(binding, 11))
+        // The radio group gets its own listener, with index 3, separate from the spinner and the
+        // buttons.
+        binding.radioGroup.radioGroup.setOnCheckedChangeListener(RadioCheckListener(this, 3))
+        PreferenceCache.showNativeAd(this, getString(R.string.native_detail), false, binding.frAds, null)
+    }
+    companion object {
+        /** Formats a value followed by the label of the currently selected unit. */
+        fun formatAmountWithUnit(activity: RDCalculatorActivity, value: Double): String =
+            NumberFormatting.join(AmountFormatter.format(AmountFormatter.toDecimal(value)), " ", UnitLabels.label(activity.viewmodel.currentUnit.value ?: Unit.USD))
+    }
+}

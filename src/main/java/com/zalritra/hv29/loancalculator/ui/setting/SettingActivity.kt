@@ -1,0 +1,82 @@
+package com.zalritra.hv29.loancalculator.ui.setting
+
+import actions.HeaderActionListener
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import base.CalculatorHost
+import com.bumptech.glide.d_2
+import com.facebook.appevents.h_2
+import com.facebook.applinks.b_2
+import com.zalritra.hv29.loancalculator.R
+import com.nlbn.ads.util.q_2
+import app.config.AdsConfigModel
+import databinding.FDViewModel
+import listeners.ItemClickListener
+import app.ads.RcfFetcher
+import viewbinding.ViewBinding
+
+class SettingActivity : CalculatorHost<FDViewModel>() {
+    override fun inflateBinding(layoutInflater: LayoutInflater): ViewBinding {
+        return FDViewModel.inflate(layoutInflater)
+    }
+
+    /**
+     * Read once when the activity is constructed, so later changes to RcfFetcher.config are not
+     * seen by this screen.
+     */
+    val ratingConfig: AdsConfigModel = RcfFetcher.config
+
+    /**
+     * Covers the literal version text set below.
+     */
+    @SuppressLint("SetTextI18n")
+    override fun setupUi() {
+        h_2.t(binding.mHeader, HeaderActionListener(this, 6))
+
+        binding.vRating.imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_rating))
+        binding.vRating.titleView.text = getString(R.string.rate_us)
+        // The rating row goes through b_2.n only when the config's enableAllAds flag is off.
+        if (!ratingConfig.enableAllAds)
+            b_2.n(binding.vRating.vRoot)
+        binding.vPrivacy.apply {
+            imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_privacy))
+            titleView.text = getString(R.string.privacy_policy)
+        }
+        binding.vShare.apply {
+            imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_share))
+            titleView.text = getString(R.string.share_app)
+        }
+        binding.vFeedback.apply {
+            imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_feedback))
+            titleView.text = getString(R.string.feedback)
+        }
+
+        binding.vAbout.apply {
+            imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_about))
+            titleView.text = getString(R.string.about)
+            vRoot.setOnClickListener(ItemClickListener(this@SettingActivity, 0))
+        }
+
+        // Each row passes its own code: About 0, Privacy 1, Feedback 2, Share 3, Rating 4. Keep
+        // every code paired with its row.
+        binding.vPrivacy.vRoot.setOnClickListener(ItemClickListener(this, 1))
+
+        binding.vFeedback.vRoot.setOnClickListener(ItemClickListener(this, 2))
+
+        binding.vShare.vRoot.setOnClickListener(ItemClickListener(this, 3))
+
+        binding.textViewVersion.text = "Ver: 2.7"
+
+        binding.vRating.vRoot.setOnClickListener(ItemClickListener(this, 4))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every return to the foreground, not only on first creation.
+        q_2.h().g(SettingActivity::class.java)
+    }
+
+    companion object {
+        const val INITIAL_STATE: Int = 0
+    }
+}

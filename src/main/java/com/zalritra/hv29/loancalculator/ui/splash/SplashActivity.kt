@@ -1,0 +1,180 @@
+package com.zalritra.hv29.loancalculator.ui.splash
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Handler
+import android.util.Log
+import android.view.LayoutInflater
+import base.BaseActivity
+import base.BaseViewModel
+import callback.ActivityCallback
+import collections.Lists
+import com.google.android.gms.internal.consent_sdk.zza
+import com.google.android.gms.internal.consent_sdk.zzj
+import com.nlbn.ads.util.q_2
+import consent.ConsentParams
+import coroutines.Scopes
+import databinding.ActivitySplashBinding
+import dialog.SplashDialog
+import dispatchers.DispatcherProvider
+import environment.EnvironmentFlags
+import kotlin.text.r_2
+import kotlin.text.u_2
+import lifecycle.ViewModelLauncher
+import splash.SplashCallback
+import app.splash.SplashTask
+import task.ResumeTask
+import util.DeviceChecker
+import util.StartupInitializer
+import java.util.Locale
+
+class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+    var splashAdHolder: ActivityCallback? = null
+    var dialog: SplashDialog? = null
+
+    init {
+        StartupInitializer.initialize()
+    }
+
+    val coroutineScope = Scopes.create(DispatcherProvider.dispatcher)
+
+    override fun inflateBinding(layoutInflater: LayoutInflater): ActivitySplashBinding {
+        return ActivitySplashBinding.inflate(layoutInflater)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The loading dialog is dismissed only if it exists and is still showing, so teardown
+        // never touches a missing or closed dialog.
+        val adManager = q_2.i()
+        val loadingDialog = adManager.q
+        if (loadingDialog != null && loadingDialog.isShowing) {
+            adManager.q.dismiss()
+        }
+        dialog?.W(false, false)
+        // Cancelling the scope stops any coroutines still running after the activity is gone.
+        Scopes.cancel(coroutineScope, null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val adManager = q_2.i()
+        val callback = splashAdHolder
+        if (adManager.m()) {
+            // Runs one second after resume, and only when the ad manager's check passes; the
+            // callback is the one captured in requestConsent and may still be null.
+            Handler(mainLooper).postDelayed(ResumeTask(adManager, this, callback, 26), 1000)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        val adManager = q_2.i()
+        val loadingDialog = adManager.q
+        if (loadingDialog != null && loadingDialog.isShowing) {
+            adManager.q.dismiss()
+        }
+    }
+
+    override fun setupViews() {
+        val viewModel = viewModelLazy.value as BaseViewModel
+        ViewModelLauncher.launch(viewModel, SplashTask(this, null))
+        val lock = DeviceChecker.LOCK
+        // Double-checked creation: the unlocked check skips the lock once an instance exists, and
+        // the second check inside the lock stops two threads from each creating one.
+        if (DeviceChecker.instance == null) {
+            synchronized(lock) {
+                if (DeviceChecker.instance == null) {
+                    DeviceChecker.instance = DeviceChecker()
+                }
+            }
+        }
+        // Reset the flag first so each pass through setupViews recomputes it instead of keeping an
+        // earlier true.
+        EnvironmentFlags.setSuspicious(false)
+        val userAgent = System.getProperty("http.agent")
+        Log.d("DeviceChecker", "userAgent $userAgent")
+        // Known emulator build properties
+        val isEmulator = r_2.g(Build.MANUFACTURER, "Genymotion") ||
+            u_2.m(Build.MODEL, "google_sdk") ||
+            u_2.m(Build.MODEL, "Emulator") ||
+            u_2.m(Build.MODEL, "Android SDK built for x86") ||
+            u_2.m(Build.BOARD, "QC_Reference_Phone") ||
+            u_2.m(Build.BRAND, "generic") ||
+            u_2.m(Build.DEVICE, "generic") ||
+            u_2.m(Build.HARDWARE, "goldfish") ||
+            u_2.m(Build.MANUFACTURER, "Genymotion") ||
+            u_2.m(Build.PRODUCT, "sdk_google") ||
+            u_2.m(Build.PRODUCT, "google_sdk") ||
+            u_2.m(Build.PRODUCT, "sdk") ||
+            u_2.m(Build.PRODUCT, "vbox") ||
+            u_2.m(Build.FINGERPRINT, "vbox") ||
+            u_2.m(Build.FINGERPRINT, "generic") ||
+            u_2.m(Build.FINGERPRINT, "google_sdk")
+        // Crawler user agents
+        val isBot = userAgent != null && Lists.listOf(
+            arrayOf("Googlebot", "Googlebot-Image", "Googlebot-Video", "AdsBot-Google", "bot")
+        ).any { u_2.m(userAgent.lowercase(Locale.ROOT), it.lowercase(Locale.ROOT)) }
+        // Matching either the emulator list or the crawler list marks the environment suspicious;
+        // otherwise the flag stays false from the reset above.
+        if (isBot || isEmulator) {
+            EnvironmentFlags.setSuspicious(true)
+        }
+    }
+
+    fun requestConsent() {
+        q_2.i().t = true
+        splashAdHolder = ActivityCallback(this, 1)
+        // The consent manager is created lazily once and then reused on later calls.
+        if (com.bumptech.glide.manager.q_2.s == null) {
+            com.bumptech.glide.manager.q_2.s = com.bumptech.glide.manager.q_2(this, 7)
+        }
+        val consentManager = com.bumptech.glide.manager.q_2.s
+        // Only when neither check on the existing manager passes is the previously stored consent
+        // information reset before new information is requested.
+        if (!consentManager.c() && !consentManager.e()) {
+            val previousInformation = consentManager.q as zzj?
+            previousInformation?.reset()
+        }
+        val onComplete = SplashCallback(this, 1)
+        val builder = com.bumptech.glide.manager.q_2(3)
+        builder.i = false
+        val params = ConsentParams(builder)
+        val consentInformation = zza.zza(this).zzb()
+        // The new consent information replaces the old one on the shared manager before the update
+        // request starts, so its callbacks see the current object.
+        consentManager.q = consentInformation
+        // The same callback type is passed for both the success and the failure listener, so
+        // onComplete runs on either outcome.
+        consentInformation.requestConsentInfoUpdate(
+            this,
+            params,
+            com.nlbn.ads.util.r_2(consentManager, this, onComplete),
+            com.nlbn.ads.util.r_2(consentManager, this, onComplete)
+        )
+    }
+
+    companion object Helpers {
+        @JvmStatic
+        fun openStore(activity: SplashActivity) {
+            // Try the store app first; if no activity can handle the market link, fall back to the
+            // web listing for the same package.
+            try {
+                activity.startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zalritra.hv29.loancalculator"))
+                )
+            } catch (e: ActivityNotFoundException) {
+                activity.startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=com.zalritra.hv29.loancalculator")
+                    )
+                )
+            }
+            // Runs on both the store and the web path.
+            activity.finish() // Finish the calling activity
+        }
+    }
+}

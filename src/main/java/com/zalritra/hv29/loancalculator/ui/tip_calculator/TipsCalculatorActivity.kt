@@ -1,0 +1,89 @@
+package com.zalritra.hv29.loancalculator.ui.tip_calculator
+
+import adapter.AvailableCapitalArrayAdapter
+import android.view.LayoutInflater
+import androidx.activity.n_2
+import androidx.lifecycle.ViewModelLazy
+import base.BaseActivity
+import base.ClickListener
+import callback.ObserverAdapter
+import com.facebook.appevents.h_2
+import com.facebook.applinks.b_2
+import com.facebook.internal.M_2
+import com.zalritra.hv29.loancalculator.R
+import currency.CurrencyUtils
+import databinding.ActivityTipsCalculatorBinding
+import extras.CreationExtrasProducer
+import format.NumberFormatter
+import model.Unit
+import selection.ItemSelectionListener
+import tips.TipsClickCallback
+import tips.TipsObserverCallback
+import tips.TipsViewModel
+import tips.TipsViewModelFactoryProducer
+import util.AdLoader
+
+class TipsCalculatorActivity : BaseActivity<ActivityTipsCalculatorBinding>() {
+
+    val viewmodel: TipsViewModel by ViewModelLazy(
+        TipsViewModel::class,
+        n_2(this, 17),
+        TipsViewModelFactoryProducer.INSTANCE,
+        CreationExtrasProducer(this, 6)
+    )
+
+    override fun inflateBinding(layoutInflater: LayoutInflater): ActivityTipsCalculatorBinding {
+        return ActivityTipsCalculatorBinding.inflate(layoutInflater)
+    }
+
+    override fun setupViews() {
+        val header = binding.mHeader
+        h_2.t(header, TipsClickCallback(this, 1))
+        val adapter = AvailableCapitalArrayAdapter(this, CurrencyUtils.getUnits())
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        val spinner = binding.availableCurrency.spinner
+        spinner.adapter = adapter
+        spinner.onItemSelectedListener = ItemSelectionListener(this, 8)
+        // Without a stored unit, USD is the default, so the spinner always has a position to
+        // select.
+        val currentUnit = viewmodel.currentUnit.value ?: Unit.USD
+        // getPosition looks the unit up in the adapter's list; a unit that is absent gives -1.
+        spinner.setSelection(adapter.getPosition(currentUnit))
+        with(binding) {
+            availableCurrency.title.text = getString(2131886187)
+            vBillAmount.title.text = getString(2131886123)
+            b_2.a(vBillAmount.edtText)
+            percentage.title.text = getString(2131886439)
+            numberInput.title.text = getString(2131886386)
+            output.title.text = getString(2131886439)
+            output3.title.text = getString(2131886462)
+            output2.title.text = getString(2131886440)
+            output4.title.text = getString(2131886467)
+            b_2.n(vResult)
+            // One click listener serves the calculate button; its behaviour depends on the index
+            // and the two references passed in.
+            calculateButton.setOnClickListener(ClickListener(5, this@TipsCalculatorActivity, this))
+            resetButton.setOnClickListener(M_2(this, 13))
+        }
+        // The native ad goes into the frAds container using the native_detail unit string.
+        AdLoader.loadNative(this, getString(R.string.native_detail), false, binding.frAds, null)
+    }
+
+    override fun observeViewModel() {
+        // Each observer shares one adapter type and differs only by the callback index, so the
+        // indices 0 to 4 must stay paired with these five fields.
+        viewmodel.tipPercentage.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 0)))
+        viewmodel.billAmount.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 1)))
+        viewmodel.totalAmount.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 2)))
+        viewmodel.tipAmount.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 3)))
+        viewmodel.resultState.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 4)))
+    }
+
+    // Formats an amount followed by the symbol of the selected currency
+    fun formatAmount(value: Double): String {
+        // Uses the same USD fallback as the spinner, so the symbol matches the default selection.
+        val unit = viewmodel.currentUnit.value ?: Unit.USD
+        // The value is rounded before formatting, and the symbol follows after a space.
+        return "${NumberFormatter.format(NumberFormatter.round(value))} ${CurrencyUtils.getSymbol(unit)}"
+    }
+}
