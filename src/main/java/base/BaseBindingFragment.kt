@@ -7,8 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.fragment.app.m_2
-import viewbinding.ViewBinding
+import androidx.fragment.app.DialogFragment as m_2
+import androidx.viewbinding.ViewBinding
 
 abstract class BaseBindingFragment<B : ViewBinding> : m_2() {
 
@@ -23,7 +23,7 @@ abstract class BaseBindingFragment<B : ViewBinding> : m_2() {
         container: ViewGroup?
     ): B
 
-    final override fun w(
+    final override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -36,21 +36,21 @@ abstract class BaseBindingFragment<B : ViewBinding> : m_2() {
 
     open fun onBindingReady() {}
 
-    final override fun v(savedInstanceState: Bundle?) {
-        super.v(savedInstanceState)
-        Y()
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, 0)
     }
 
     // dialog takes 85% of the screen width and cannot be dismissed by the user
-    final override fun G(view: View) {
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Width comes from the full display in the system resources, e.g. a 1080 px wide screen
         // gives 918 px.
         val width = (Resources.getSystem().displayMetrics.run {
             Rect(0, 0, widthPixels, heightPixels)
         }.width() * (85f / 100)).toInt()
-        s0?.window?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
+        dialog?.window?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
 
-        n0 = false
-        s0?.setCancelable(false)
+        isCancelable = false
+        dialog?.setCancelable(false)
     }
 }

@@ -45,7 +45,7 @@ class CalculatorClickListener(
             1 -> {
                 val activity = host as FDCalculatorActivity
                 val binding = payload as MainScreenBinding
-                val viewModel = activity.viewModel
+                val viewModel = activity.viewmodel
 
                 val amount = binding.editTwo.editText.text.toString()
                 val rate = binding.editOne.editText.text.toString()
@@ -58,19 +58,19 @@ class CalculatorClickListener(
                 // Fields are checked in screen order and only the first failure is posted; no
                 // result values are set on an error.
                 if (amount.isEmpty() || amountValue == null) {
-                    errorState.h(FDCalculatorError.INVESTMENT_AMOUNT_EMPTY)
+                    errorState.value = FDCalculatorError.INVESTMENT_AMOUNT_EMPTY
                 } else {
                     val rateValue = rate.toDoubleOrNull()
                     if (rate.isEmpty() || rateValue == null) {
-                        errorState.h(FDCalculatorError.EXPECTED_INTEREST_RATE_EMPTY)
+                        errorState.value = FDCalculatorError.EXPECTED_INTEREST_RATE_EMPTY
                     } else {
                         val tenureValue = tenure.toDoubleOrNull()
                         if (tenureValue != null) {
                             // Falls back to yearly compounding when the frequency is unset or not
                             // a whole number.
-                            val frequency = (viewModel.compoundingFrequency.d() as String?)?.toIntOrNull() ?: 1
+                            val frequency = (viewModel.compoundingFrequency.value as String?)?.toIntOrNull() ?: 1
                             // tenure is entered either in years or in months
-                            val years = if ((viewModel.isTenureInYears.d() as Boolean?) ?: false) {
+                            val years = if ((viewModel.isTenureInYears.value as Boolean?) ?: false) {
                                 tenureValue
                             } else {
                                 // Months are turned into years, e.g. 18 becomes 1.5.
@@ -82,16 +82,16 @@ class CalculatorClickListener(
                             val maturity = Math.pow(rateFraction / periods + 1, periods * years) * amountValue
                             // Example: 10000 at 8% for 2 years compounded 4 times gives 10000 *
                             // 1.02^8 ≈ 11716.59, so returns ≈ 1716.59.
-                            viewModel.investedAmount.h(amountValue)
-                            viewModel.estimatedReturns.h(maturity - amountValue)
-                            viewModel.totalValue.h(maturity)
+                            viewModel.investedAmount.value = amountValue
+                            viewModel.estimatedReturns.value = maturity - amountValue
+                            viewModel.totalValue.value = maturity
                         } else {
-                            errorState.h(FDCalculatorError.TENURE_EMPTY)
+                            errorState.value = FDCalculatorError.TENURE_EMPTY
                         }
                     }
                 }
                 // Runs on every click, whether or not validation passed.
-                b_2.A(binding.vResult)
+                b_2.A(binding.cardView)
             }
 
             2 -> {
@@ -100,10 +100,10 @@ class CalculatorClickListener(
 
                 // Inputs are read from the activity's own binding, and payload is only used for
                 // vResult below; validation and math are left to calculate.
-                activity.viewModel.calculate(
-                    (activity.binding as LoanCalculatorBinding).editOne.editText.text.toString(),
-                    (activity.binding as LoanCalculatorBinding).editTwo.editText.text.toString(),
-                    (activity.binding as LoanCalculatorBinding).editThree.editText.text.toString()
+                activity.viewmodel.calculate(
+                    (activity.binding as LoanCalculatorBinding).layoutLoanAmount.editText.text.toString(),
+                    (activity.binding as LoanCalculatorBinding).layoutInterestRate.editText.text.toString(),
+                    (activity.binding as LoanCalculatorBinding).layoutLoanTerm.editText.text.toString()
                 )
                 b_2.A(binding.vResult)
             }
@@ -111,7 +111,7 @@ class CalculatorClickListener(
             3 -> {
                 val activity = host as MarkupCalculatorActivity
                 val binding = payload as ResultScreenBinding
-                val viewModel = activity.viewModel
+                val viewModel = activity.viewmodel
 
                 val cost = binding.editOne.editText.text.toString()
                 val markup = binding.editTwo.editText.text.toString()
@@ -119,7 +119,7 @@ class CalculatorClickListener(
                 val costValue = cost.replace(",", "").toDoubleOrNull()
                 val errorState = viewModel.error
                 if (cost.isEmpty() || costValue == null) {
-                    errorState.h(MarkupCalculatorError.COST_AMOUNT_EMPTY)
+                    errorState.value = MarkupCalculatorError.COST_AMOUNT_EMPTY
                 } else {
                     val markupValue = markup.toDoubleOrNull()
                     if (markup.isNotEmpty() && markupValue != null) {
@@ -131,49 +131,49 @@ class CalculatorClickListener(
                             "key_profit" to revenue - costValue
                         )
                         // Values are read back out of the map, so they arrive as nullable Double.
-                        viewModel.revenue.g(result["key_revenue"])
-                        viewModel.profit.g(result["key_profit"])
+                        viewModel.revenue.value = result["key_revenue"]
+                        viewModel.profit.value = result["key_profit"]
                     } else {
-                        errorState.h(MarkupCalculatorError.MARKUP_EMPTY)
+                        errorState.value = MarkupCalculatorError.MARKUP_EMPTY
                     }
                 }
-                b_2.A(binding.vResult)
+                b_2.A(binding.cardView)
             }
 
             4 -> {
                 val activity = host as RDCalculatorActivity
                 val binding = payload as RDCalculatorBinding
-                val viewModel = activity.viewModel
+                val viewModel = activity.viewmodel
 
-                val total = binding.editOne.editText.text.toString()
-                val rate = binding.editTwo.editText.text.toString()
+                val total = binding.editTwo.editText.text.toString()
+                val rate = binding.editOne.editText.text.toString()
                 val tenure = binding.editThree.editText.text.toString()
 
                 // The monthly installment is the only field with commas stripped.
                 val installment = total.replace(",", "").toDoubleOrNull()
                 val errorState = viewModel.error
                 if (total.isEmpty() || installment == null) {
-                    errorState.h(RDCalculatorError.TOTAL_INVESTMENT)
+                    errorState.value = RDCalculatorError.TOTAL_INVESTMENT
                 } else {
                     val rateValue = rate.toDoubleOrNull()
                     if (rate.isEmpty() || rateValue == null) {
-                        errorState.h(RDCalculatorError.EXPECTED_INTEREST_RATE)
+                        errorState.value = RDCalculatorError.EXPECTED_INTEREST_RATE
                     } else {
                         val tenureValue = tenure.toDoubleOrNull()
                         if (tenure.isNotEmpty() && tenureValue != null) {
                             // tenure in years is converted to months
-                            val months = if (viewModel.isTenureInYears.d()!! as Boolean) tenureValue * 12 else tenureValue
+                            val months = if (viewModel.isTenureInYears.value!! as Boolean) tenureValue * 12 else tenureValue
                             val invested = installment * months
                             // Simple interest summed over the installments: the deposits earn for
                             // 1 + 2 + ... + n = n(n+1)/2 installment-months in total, at rate/12
                             // percent per month. Example: 1000 a month for 12 months at 6% gives
                             // 1000 * 78 * 0.005 = 390, total 12390.
                             val interest = (1 + months) * months * installment / 2 * rateValue / 1200
-                            viewModel.investedAmount.g(invested)
-                            viewModel.estimatedReturns.g(interest)
-                            viewModel.totalValue.g(invested + interest)
+                            viewModel.investedAmount.value = invested
+                            viewModel.estimatedReturns.value = interest
+                            viewModel.totalValue.value = invested + interest
                         } else {
-                            errorState.h(RDCalculatorError.TENURE)
+                            errorState.value = RDCalculatorError.TENURE
                         }
                     }
                 }
@@ -183,7 +183,7 @@ class CalculatorClickListener(
             5 -> {
                 val activity = host as TipsCalculatorActivity
                 val binding = payload as TipsCalculatorBinding
-                val viewModel = activity.viewModel
+                val viewModel = activity.viewmodel
 
                 val billAmt = binding.editOne.editText.text.toString()
                 val percentage = binding.editTwo.editText.text.toString()
@@ -192,11 +192,11 @@ class CalculatorClickListener(
                 val billValue = billAmt.replace(",", "").toDoubleOrNull()
                 val errorState = viewModel.error
                 if (billAmt.isEmpty() || billValue == null) {
-                    errorState.h(TipsCalculatorError.BILL_AMOUNT_EMPTY)
+                    errorState.value = TipsCalculatorError.BILL_AMOUNT_EMPTY
                 } else {
                     val percentageValue = percentage.toDoubleOrNull()
                     if (percentage.isEmpty() || percentageValue == null) {
-                        errorState.h(TipsCalculatorError.TIP_EMPTY)
+                        errorState.value = TipsCalculatorError.TIP_EMPTY
                     } else {
                         // People must be a whole number, so "2.5" is reported as empty. Zero
                         // passes, and Double division then gives Infinity, or NaN when the tip is
@@ -214,12 +214,12 @@ class CalculatorClickListener(
                                 "tip_per_person" to tip / count,
                                 "total_per_person" to total / count
                             )
-                            viewModel.tip.g(result["key_tip"])
-                            viewModel.totalAmount.g(result["total_amount"])
-                            viewModel.tipPerPerson.g(result["tip_per_person"])
-                            viewModel.totalPerPerson.g(result["total_per_person"])
+                            viewModel.tip.value = result["key_tip"]
+                            viewModel.totalAmount.value = result["total_amount"]
+                            viewModel.tipPerPerson.value = result["tip_per_person"]
+                            viewModel.totalPerPerson.value = result["total_per_person"]
                         } else {
-                            errorState.h(TipsCalculatorError.NUM_PEOPLE_EMPTY)
+                            errorState.value = TipsCalculatorError.NUM_PEOPLE_EMPTY
                         }
                     }
                 }
@@ -229,7 +229,7 @@ class CalculatorClickListener(
             else -> {
                 val activity = host as VATCalculatorActivity
                 val binding = payload as VATCalculatorBinding
-                val viewModel = activity.viewModel
+                val viewModel = activity.viewmodel
 
                 val amount = binding.editOne.editText.text.toString()
                 val vatRate = binding.editTwo.editText.text.toString()
@@ -237,12 +237,12 @@ class CalculatorClickListener(
                 val amountValue = amount.replace(",", "").toDoubleOrNull()
                 val errorState = viewModel.error
                 if (amount.isEmpty() || amountValue == null) {
-                    errorState.h(VATCalculatorError.AMOUNT_EMPTY)
+                    errorState.value = VATCalculatorError.AMOUNT_EMPTY
                 } else {
                     val rateValue = vatRate.toDoubleOrNull()
                     if (vatRate.isNotEmpty() && rateValue != null) {
                         // An unset flag is treated as VAT not included.
-                        val includesVat = viewModel.includesVat.d() as Boolean?
+                        val includesVat = viewModel.includesVat.value as Boolean?
                         // amount already contains VAT: extract the net amount, else add VAT on top
                         val result = if (includesVat == true) {
                             // Example: 1200 at 20% holds a net amount of 1000 and VAT of 200.
@@ -260,14 +260,14 @@ class CalculatorClickListener(
                             )
                         }
                         // abs keeps the VAT amount non-negative whichever way the difference runs.
-                        viewModel.amount.h(amountValue)
-                        viewModel.vatRate.h(rateValue)
+                        viewModel.amount.value = amountValue
+                        viewModel.vatRate.value = rateValue
                         // Shows net or gross to match the branch above, chosen by the same flag
                         // value.
-                        viewModel.result.h(result[if (includesVat == true) "net_Amount" else "gross_amount"])
-                        viewModel.vatAmount.h(result["vat_excluded"])
+                        viewModel.result.value = result[if (includesVat == true) "net_Amount" else "gross_amount"]
+                        viewModel.vatAmount.value = result["vat_excluded"]
                     } else {
-                        errorState.h(VATCalculatorError.VAT_RATE_EMPTY)
+                        errorState.value = VATCalculatorError.VAT_RATE_EMPTY
                     }
                 }
                 b_2.A(binding.vResult)

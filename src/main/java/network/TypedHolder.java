@@ -216,8 +216,8 @@ public class TypedHolder
         PageScroller scroller = (PageScroller) this.value;
         int previousItem = vp.getCurrentItem() - 1;
         ViewPager2 target = scroller.viewPager;
-        if (target.D) {
-            target.b(previousItem, true);
+        if (target.isUserInputEnabled()) {
+            target.setCurrentItem(previousItem, true);
         }
         return true;
     }
@@ -366,10 +366,10 @@ public class TypedHolder
     @Override
     public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) value;
-        if (!Objects.equals(coordinatorLayout.A, insets)) {
-            coordinatorLayout.A = insets;
+        if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets)) {
+            // CoordinatorLayout records the insets itself (mLastInsets is private).
             boolean isInsetAdded = insets.getTopInset() > 0;
-            coordinatorLayout.B_3 = isInsetAdded;
+            // mDrawStatusBarBackground is private; CoordinatorLayout sets it from the same insets.
             coordinatorLayout.setWillNotDraw(
                     !isInsetAdded && coordinatorLayout.getBackground() == null);
 
@@ -459,7 +459,7 @@ public class TypedHolder
 
     public TypedHolder(TextView textView) {
         this.type = 11;
-        com.bumptech.glide.c_2.d(textView, "textView cannot be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(textView, "textView cannot be null");
         value = new TextViewHelper(textView);
     }
 
@@ -588,14 +588,14 @@ public class TypedHolder
     }
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 createUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) value, uri, 0);
+    public final com.bumptech.glide.load.data.DataFetcher createUriFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) value, uri);
     }
 
     @Override
-    public final com.bumptech.glide.load.data.k_2 createAssetFetcher(
+    public final com.bumptech.glide.load.data.DataFetcher createAssetFetcher(
             AssetManager assetManager, String path) {
-        return new com.bumptech.glide.load.data.k_2(assetManager, path, 0);
+        return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, path);
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.zalritra.hv29.loancalculator.ui.markup_calculator.MarkupCalculatorAct
 import com.zalritra.hv29.loancalculator.ui.rd_calculator.RDCalculatorActivity
 import com.zalritra.hv29.loancalculator.ui.tip_calculator.TipsCalculatorActivity
 import com.zalritra.hv29.loancalculator.ui.vat_calculator.VATCalculatorActivity
-import preferences.AppPreferences
-import units.UnitRegistry
+import app.preferences.AppPreferences
+import units.UnitLabels as UnitRegistry
 
 /**
  * kind selects both the type that target must have and the action taken. A mismatch throws
@@ -40,51 +40,51 @@ class UnitSelectionListener(
             }
             3 -> {
                 // FDCalculatorActivity
-                (target as FDCalculatorActivity).viewModel.unitSelection.select(
+                (target as FDCalculatorActivity).viewmodel.currentUnit.setValue(
                     UnitRegistry.allUnits[position]
                 )
-                AppPreferences.saveSelectedUnit(UnitRegistry.allUnits[position])
+                AppPreferences.saveUnit(UnitRegistry.allUnits[position])
             }
             4 -> {
                 // HomeActivity
-                (target as HomeActivity).viewModel.selectedUnit =
+                (target as HomeActivity).viewmodel.selectedUnit =
                     UnitRegistry.allUnits[position]
-                AppPreferences.saveSelectedUnit(UnitRegistry.allUnits[position])
+                AppPreferences.saveUnit(UnitRegistry.allUnits[position])
             }
             5 -> {
                 // LoanCalculatorActivity
-                (target as LoanCalculatorActivity).viewModel.unitSelection.select(
+                (target as LoanCalculatorActivity).viewmodel.setSelectedUnit(
                     UnitRegistry.allUnits[position]
                 )
-                AppPreferences.saveSelectedUnit(UnitRegistry.allUnits[position])
+                AppPreferences.saveUnit(UnitRegistry.allUnits[position])
             }
             6 -> {
                 // MarkupCalculatorActivity
-                (target as MarkupCalculatorActivity).viewModel.unitSelection.select(
+                (target as MarkupCalculatorActivity).viewmodel.currentUnit.setValue(
                     UnitRegistry.allUnits[position]
                 )
-                AppPreferences.saveSelectedUnit(UnitRegistry.allUnits[position])
+                AppPreferences.saveUnit(UnitRegistry.allUnits[position])
             }
             7 -> {
                 // RDCalculatorActivity
-                (target as RDCalculatorActivity).viewModel.unitSelection.select(
+                (target as RDCalculatorActivity).viewmodel.currentUnit.setValue(
                     UnitRegistry.allUnits[position]
                 )
-                AppPreferences.saveSelectedUnit(UnitRegistry.allUnits[position])
+                AppPreferences.saveUnit(UnitRegistry.allUnits[position])
             }
             8 -> {
                 // TipsCalculatorActivity
-                (target as TipsCalculatorActivity).viewModel.unitSelection.select(
+                (target as TipsCalculatorActivity).viewmodel.currentUnit.setValue(
                     UnitRegistry.allUnits[position]
                 )
-                AppPreferences.saveSelectedUnit(UnitRegistry.allUnits[position])
+                AppPreferences.saveUnit(UnitRegistry.allUnits[position])
             }
             else -> {
                 // VATCalculatorActivity (default)
-                (target as VATCalculatorActivity).viewModel.unitSelection.select(
+                (target as VATCalculatorActivity).viewmodel.currentUnit.setValue(
                     UnitRegistry.allUnits[position]
                 )
-                AppPreferences.saveSelectedUnit(UnitRegistry.allUnits[position])
+                AppPreferences.saveUnit(UnitRegistry.allUnits[position])
             }
         }
     }

@@ -40,7 +40,7 @@ public interface ClientApi extends IInterface {
 
     zzbzl createSignalGeneratorImpl(WrappedObject wrapper, zzbpl adapterCreator, int version);
 
-    SdkInfoManager createLiteSdkInfoImpl(WrappedObject wrapper, int version);
+    LiteSdkInfo createLiteSdkInfoImpl(WrappedObject wrapper, int version);
 
     zzbtm createAdOverlayCreatorImpl(WrappedObject wrapper);
 

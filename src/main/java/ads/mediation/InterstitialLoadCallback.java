@@ -77,7 +77,7 @@ public final class InterstitialLoadCallback extends FullScreenAdLoadCallback {
                 if (o1 != null) {
                     o1.getClass();
                     AdLog.debug("Custom event adapter called onReceivedAd.");
-                    ((InterstitialAdapterListener) ((InterstitialForwarder) o1).listener).onAdLoaded((CustomEventAdapter) ((InterstitialForwarder) o1).eventAdapter);
+                    ((InterstitialAdapterListener) ((InterstitialForwarder) o1).listener).onAdLoaded((CustomEventAdapter) ((InterstitialForwarder) o1).adapter);
                 }
                 inter interstitial = (inter) obj;
                 interstitial.a = ((FullScreenAd) object);

@@ -5,9 +5,9 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import callbacks.BaseAdCallback
+import nativeads.NativeCallback as BaseAdCallback
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd as zzbsu
 import com.zalritra.hv29.loancalculator.R
 import com.nlbn.ads.util.q_2
 import util.LoadOnce
@@ -27,7 +27,7 @@ class AdCallback(
     override fun onNativeAdLoaded(ad: zzbsu?) {
         when (kind) {
             0 -> {
-                AdLoader.adStateA.g(ad)
+                AdLoader.adStateA.postValue(ad)
                 val once = target as LoadOnce
                 if (!once.isDone) {
                     once.isDone = true
@@ -36,7 +36,7 @@ class AdCallback(
                 Log.d("AdUtils", "onNativeAdLoaded: ${payload as String?}")
             }
             1 -> {
-                AdLoader.adStateB.g(ad)
+                AdLoader.adStateB.postValue(ad)
                 val once = target as LoadOnce
                 if (!once.isDone) {
                     once.isDone = true
@@ -64,10 +64,10 @@ class AdCallback(
     /**
      * On failure the shared states receive null, so observers see that there is no ad.
      */
-    override fun run() {
+    override fun onAdFailed() {
         when (kind) {
             0 -> {
-                AdLoader.adStateA.g(null)
+                AdLoader.adStateA.postValue(null)
                 val once = target as LoadOnce
                 if (!once.isDone) {
                     once.isDone = true
@@ -76,7 +76,7 @@ class AdCallback(
                 Log.d("AdUtils", "onAdFailedToLoad: ${payload as String?}")
             }
             1 -> {
-                AdLoader.adStateB.g(null)
+                AdLoader.adStateB.postValue(null)
                 val once = target as LoadOnce
                 if (!once.isDone) {
                     once.isDone = true

@@ -19,9 +19,9 @@ internal suspend fun adFlow(
     }
     val update = updateDeferred.await()
     // Nothing is published unless the ads config was loaded.
-    if (config == null) return
-    RcfFetcher.configHolder.g(config)
+    if (config == null) return listener.checkUpdate(null)
+    RcfFetcher.configHolder.value = config
     // The update result is published as is, even when it is null.
-    RcfFetcher.fallbackConfigHolder.g(update)
+    RcfFetcher.fallbackConfigHolder.value = update
     listener.checkUpdate(null)
 }

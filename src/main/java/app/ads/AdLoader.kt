@@ -1,7 +1,7 @@
 package app.ads
 
-import androidx.lifecycle.A_2
-import com.google.android.gms.internal.ads.zzbsu
+import androidx.lifecycle.MutableLiveData as A_2
+import com.google.android.gms.ads.nativead.NativeAd as zzbsu
 import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
 import com.nlbn.ads.util.q_2
 import util.LoadOnce

@@ -9,7 +9,7 @@ internal suspend fun fetchAdsConfig(): AdsConfigModel? = suspendCoroutine { cont
         // The coroutine stays suspended until one listener resumes it; kind 0 selects the
         // ads-config handling.
         fetchAndActivate()
-            .b(FetchSuccessListener(this, continuation, 0))
-            .d(FetchFailureListener(0, continuation))
+            .addOnSuccessListener(FetchSuccessListener(this, continuation, 0))
+            .addOnFailureListener(FetchFailureListener(0, continuation))
     }
 }

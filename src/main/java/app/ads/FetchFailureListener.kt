@@ -3,7 +3,7 @@ package app.ads
 import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import tasks.FailureListener
+import com.google.android.gms.tasks.OnFailureListener as FailureListener
 
 class FetchFailureListener(
     @JvmField val kind: Int,

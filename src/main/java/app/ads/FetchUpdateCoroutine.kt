@@ -9,7 +9,7 @@ internal suspend fun fetchUpdate(): AppVersionModel? = suspendCoroutine { contin
         // The coroutine stays suspended until one listener resumes it; kind 1 selects the update
         // handling.
         fetchAndActivate()
-            .b(FetchSuccessListener(this, continuation, 1))
-            .d(FetchFailureListener(1, continuation))
+            .addOnSuccessListener(FetchSuccessListener(this, continuation, 1))
+            .addOnFailureListener(FetchFailureListener(1, continuation))
     }
 }

@@ -1,16 +1,16 @@
 package app.ads
 
-import adconfig.AdConfig
+import app.config.AdsConfigModel as AdConfig
 import android.content.Context
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData as A_2
 import app.ui.adapter.ActionTask
 import base.CalculatorHost
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.zzbsu
+import com.google.android.gms.ads.nativead.NativeAd as zzbsu
 import com.zalritra.hv29.loancalculator.R
 import com.nlbn.ads.util.q_2
 
@@ -31,7 +31,7 @@ object PreferenceCache {
     }
 
     @JvmStatic
-    fun inflateNativeAdView(context: CalculatorHost): NativeAdView {
+    fun inflateNativeAdView(context: Context): NativeAdView {
         val layout = if (q_2.i().o()) R.layout.native_ad_small else R.layout.include_native_ad
         return LayoutInflater.from(context).inflate(layout, null) as NativeAdView
     }
@@ -70,7 +70,7 @@ object PreferenceCache {
     fun preloadAd(adUnitID: String, context: Context, isProUser: Boolean) {
         val state = getAdState(adUnitID)
         // A state that already holds an ad skips the request; a null value allows another load.
-        if (state.d() != null) {
+        if (state.value != null) {
             Log.d("AdUtils", "Ad for $adUnitID already preloaded.")
             return
         }

@@ -1,7 +1,7 @@
 package app.ads
 
-import L6.B0_2
-import L6.D0_2
+import kotlinx.coroutines.TimeoutCancellationException as B0_2
+import kotlinx.coroutines.withTimeout
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.config.AdsConfigModel
@@ -18,7 +18,7 @@ object RcfFetcher {
     fun getConfig(): AdsConfigModel = configHolder.value ?: ConfigDefaults.adsConfig()
     suspend fun fetchRcf(updateChecker: UpdateChecker) {
         try {
-            D0_2.a { fetchBody(updateChecker) }
+            withTimeout(5_000L) { adFlow(this, updateChecker) }
         } catch (e: B0_2) {
             Log.e("FETCH_RCF", "TIME OUT: ${e.message}")
             updateChecker.checkUpdate(e.message)

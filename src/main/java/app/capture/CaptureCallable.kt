@@ -10,6 +10,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.util.Base64
 import android.view.View
+import androidx.webkit.internal.JavaScriptReplyProxyImpl
 import cache.DiskCache
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel
 import com.google.android.gms.internal.ads.zzavm
@@ -26,7 +27,7 @@ class CaptureCallable(val target: Any?, val kind: Int) : Callable<Any?> {
     constructor(view: View) : this(WeakReference(view), 2)
 
     override fun call(): Any? = when (kind) {
-        0 -> JsReplyProxy().also { it.boundary = target as JsReplyProxyBoundaryInterface }
+        0 -> JavaScriptReplyProxyImpl(target as JsReplyProxyBoundaryInterface)
         // Holding the cache lock stops a writer from running during trim and rebuild. Nothing
         // happens when there is no open writer.
         1 -> synchronized(target as DiskCache) {

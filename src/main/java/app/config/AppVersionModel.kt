@@ -1,6 +1,6 @@
 package app.config
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field defaults when the JSON omits its key, so a missing version shows a forced update

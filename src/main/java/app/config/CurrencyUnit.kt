@@ -1,5 +1,7 @@
 package app.config
 
+import model.Unit as CurrencyCode
+
 /**
  * Rows are matched to the selection by id, not by position.
  */

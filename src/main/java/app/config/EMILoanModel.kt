@@ -1,6 +1,7 @@
 package app.config
 
 import java.io.Serializable
+import model.Unit as CurrencyCode
 
 /**
  * Amounts are kept as the raw entered strings; parsing happens wherever they are used.

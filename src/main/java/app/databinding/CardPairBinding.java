@@ -5,13 +5,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import I0.a_2;
+import com.zalritra.hv29.loancalculator.R;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a card root and one inner card; variant is stored but b() ignores it beyond reading it
  * into a local.
  */
-public final class CardPairBinding implements a_2 {
+public final class CardPairBinding implements ViewBinding {
 
     public final @NonNull CardView rootView;
 
@@ -29,8 +32,20 @@ public final class CardPairBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         int variant = this.variant;
         return rootView;
+    }
+
+    // Binds one of the home-card layouts (item_card_*); each has its own text but the same inner card id.
+    @NonNull
+    public static CardPairBinding bind(@NonNull View rootView) {
+        int id = R.id.cardIcon;
+        CardView firstCard = ViewBindings.findChildViewById(rootView, id);
+        if (firstCard == null) {
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new CardPairBinding((CardView) rootView, firstCard, 0);
     }
 }

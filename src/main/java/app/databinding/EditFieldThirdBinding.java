@@ -1,11 +1,17 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.zalritra.hv29.loancalculator.R;
 
 /**
  * Same shape as EditFieldBinding, tied to its own layout id and edit field id.
@@ -29,6 +35,17 @@ public abstract class EditFieldThirdBinding extends ViewDataBinding {
      * another layout.
      */
     public static EditFieldThirdBinding bind(@NonNull View view) {
-        return (EditFieldThirdBinding) androidx.databinding.b_2.a.b(view, 2131558606);
+        return (EditFieldThirdBinding) bind((Object) null, view, 2131558606);
+    }
+
+    @NonNull
+    public static EditFieldThirdBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static EditFieldThirdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.view_loan_term, root, attachToRoot);
     }
 }

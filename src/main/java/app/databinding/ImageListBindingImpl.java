@@ -23,6 +23,14 @@ public final class ImageListBindingImpl extends ImageListBinding {
     }
 
     /**
+     * Maps the row's views into 4 slots (0 the root, then the id map's order) for DataBinderMapperImpl, which
+     * builds this binding from them.
+     */
+    public static Object[] mapViews(View root) {
+        return mapBindings(null, root, 4, null, sViewsWithIds);
+    }
+
+    /**
      * Passes the views straight through in the base's order.
      */
     public ImageListBindingImpl(View root, ImageView icon, LinearLayout container,
@@ -31,7 +39,7 @@ public final class ImageListBindingImpl extends ImageListBinding {
     }
 
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -41,10 +49,29 @@ public final class ImageListBindingImpl extends ImageListBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     // dirty flag

@@ -1,18 +1,23 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import I0.a_2;
+import com.zalritra.hv29.loancalculator.R;
+
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root LinearLayout is held twice, as rootView and as root.
  */
-public final class ImageTextBinding implements a_2 {
+public final class ImageTextBinding implements ViewBinding {
 
     public final @NonNull LinearLayout rootView;
 
@@ -38,10 +43,10 @@ public final class ImageTextBinding implements a_2 {
     public static ImageTextBinding bind(@NonNull View view) {
         // id tracks the view being looked up, so the error names the first one missing.
         int id = 2131362098;
-        ImageView imageView = (ImageView) com.bumptech.glide.d_2.g(view, 2131362098);
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362098);
         if (imageView != null) {
             id = 2131362473;
-            TextView titleView = (TextView) com.bumptech.glide.d_2.g(view, 2131362473);
+            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362473);
             if (titleView != null) {
                 // The root is cast, not looked up; binding a view of any other type throws
                 // ClassCastException.
@@ -56,7 +61,22 @@ public final class ImageTextBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ImageTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ImageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_setting, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

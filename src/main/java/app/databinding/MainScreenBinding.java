@@ -1,22 +1,27 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
 
+import com.zalritra.hv29.loancalculator.R;
 import com.zalritra.hv29.loancalculator.application.base.header.HeaderView;
 
-import I0.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen binding that nests the field and summary bindings; included sections are held as their
  * own binding objects, not as views.
  */
-public final class MainScreenBinding implements a_2 {
+public final class MainScreenBinding implements ViewBinding {
 
     public final @NonNull LinearLayout rootView;
 
@@ -98,7 +103,126 @@ public final class MainScreenBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static MainScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MainScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_fd_calculator, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    // Looks up the child views by id, as generated view binding does; fails with the first missing id.
+    @NonNull
+    public static MainScreenBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.buttonOne;
+            AppCompatButton buttonOne = ViewBindings.findChildViewById(rootView, id);
+            if (buttonOne == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonTwo;
+            AppCompatButton buttonTwo = ViewBindings.findChildViewById(rootView, id);
+            if (buttonTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.frame;
+            FrameLayout frame = ViewBindings.findChildViewById(rootView, id);
+            if (frame == null) {
+                break missingId;
+            }
+
+            id = R.id.header;
+            HeaderView header = ViewBindings.findChildViewById(rootView, id);
+            if (header == null) {
+                break missingId;
+            }
+
+            id = R.id.radioSection;
+            View radioSectionView = ViewBindings.findChildViewById(rootView, id);
+            if (radioSectionView == null) {
+                break missingId;
+            }
+            RadioGroupBinding radioSection = RadioGroupBinding.bind(radioSectionView);
+
+            id = R.id.summaryOne;
+            View summaryOneView = ViewBindings.findChildViewById(rootView, id);
+            if (summaryOneView == null) {
+                break missingId;
+            }
+            TextPairBinding summaryOne = TextPairBinding.bind(summaryOneView);
+
+            id = R.id.summaryTwo;
+            View summaryTwoView = ViewBindings.findChildViewById(rootView, id);
+            if (summaryTwoView == null) {
+                break missingId;
+            }
+            TextPairBinding summaryTwo = TextPairBinding.bind(summaryTwoView);
+
+            id = R.id.summaryThree;
+            View summaryThreeView = ViewBindings.findChildViewById(rootView, id);
+            if (summaryThreeView == null) {
+                break missingId;
+            }
+            TextPairBinding summaryThree = TextPairBinding.bind(summaryThreeView);
+
+            id = R.id.spinnerOne;
+            View spinnerOneView = ViewBindings.findChildViewById(rootView, id);
+            if (spinnerOneView == null) {
+                break missingId;
+            }
+            SpinnerFieldBinding spinnerOne = SpinnerFieldBinding.bind(spinnerOneView);
+
+            id = R.id.editOne;
+            View editOneView = ViewBindings.findChildViewById(rootView, id);
+            if (editOneView == null) {
+                break missingId;
+            }
+            EditFieldBinding editOne = EditFieldBinding.bind(editOneView);
+
+            id = R.id.editTwo;
+            View editTwoView = ViewBindings.findChildViewById(rootView, id);
+            if (editTwoView == null) {
+                break missingId;
+            }
+            EditFieldAltBinding editTwo = EditFieldAltBinding.bind(editTwoView);
+
+            id = R.id.cardView;
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
+            if (cardView == null) {
+                break missingId;
+            }
+
+            id = R.id.editThree;
+            View editThreeView = ViewBindings.findChildViewById(rootView, id);
+            if (editThreeView == null) {
+                break missingId;
+            }
+            EditFieldThirdBinding editThree = EditFieldThirdBinding.bind(editThreeView);
+
+            id = R.id.spinnerTwo;
+            View spinnerTwoView = ViewBindings.findChildViewById(rootView, id);
+            if (spinnerTwoView == null) {
+                break missingId;
+            }
+            SpinnerFieldBinding spinnerTwo = SpinnerFieldBinding.bind(spinnerTwoView);
+
+            return new MainScreenBinding((LinearLayout) rootView, buttonOne, buttonTwo, frame, header, radioSection, summaryOne, summaryTwo, summaryThree, spinnerOne, editOne, editTwo, cardView, editThree, spinnerTwo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

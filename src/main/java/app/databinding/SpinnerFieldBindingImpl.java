@@ -26,7 +26,7 @@ public final class SpinnerFieldBindingImpl extends SpinnerFieldBinding {
     }
 
     public SpinnerFieldBindingImpl(@NonNull View root) {
-        this(root, ViewDataBinding.e0(root, 3, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     // Takes the views mapped once by e0, indexed as in sViewsWithIds.
@@ -36,16 +36,16 @@ public final class SpinnerFieldBindingImpl extends SpinnerFieldBinding {
         super(root, (Spinner) bindings[2], (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         // Attaches this binding to the root before the first pass runs.
-        g0(root);
+        setRootTag(root);
         synchronized(this) {
                 // One pending bit forces the first pass through f0 to run.
                 mDirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,10 +55,29 @@ public final class SpinnerFieldBindingImpl extends SpinnerFieldBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     // dirty flag

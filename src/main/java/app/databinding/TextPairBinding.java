@@ -1,14 +1,19 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import I0.a_2;
+import com.zalritra.hv29.loancalculator.R;
 
-public final class TextPairBinding implements a_2 {
+import androidx.viewbinding.ViewBinding;
+
+public final class TextPairBinding implements ViewBinding {
 
     public final @NonNull LinearLayout rootView;
 
@@ -33,10 +38,10 @@ public final class TextPairBinding implements a_2 {
     public static TextPairBinding bind(@NonNull View view) {
         // id tracks the view being looked up, so the error names the first one missing.
         int id = 2131362477;
-        TextView titleView = (TextView) com.bumptech.glide.d_2.g(view, 2131362477);
+        TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362477);
         if (titleView != null) {
             id = 2131362480;
-            TextView valueView = (TextView) com.bumptech.glide.d_2.g(view, 2131362480);
+            TextView valueView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362480);
             if (valueView != null) {
                 // The root is cast, not looked up; a non-LinearLayout root throws
                 // ClassCastException.
@@ -50,7 +55,26 @@ public final class TextPairBinding implements a_2 {
 
     @Override
     @NonNull
-    public final View b() {
+    public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static TextPairBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * The one inflated layout of this shape is the update dialog (ConfirmDialogFragment); result rows are
+     * included in the screens and bound with bind(View).
+     */
+    @NonNull
+    public static TextPairBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_update, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,11 +1,16 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import com.zalritra.hv29.loancalculator.application.base.textview.BaseTextview;
 
 /**
@@ -46,5 +51,16 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
         this.textOne = textOne;
         this.textTwo = textTwo;
         this.textThree = textThree;
+    }
+
+    @NonNull
+    public static ThreeTextBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ThreeTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.custom_headerview, root, attachToRoot);
     }
 }

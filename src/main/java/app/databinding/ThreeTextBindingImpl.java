@@ -27,7 +27,7 @@ public final class ThreeTextBindingImpl extends ThreeTextBinding {
     }
 
     public ThreeTextBindingImpl(@NonNull View root) {
-        this(root, ViewDataBinding.e0(root, 7, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     // Takes the views mapped once by e0, indexed as in sViewsWithIds.
@@ -38,16 +38,16 @@ public final class ThreeTextBindingImpl extends ThreeTextBinding {
         final ImageView iconThree = (ImageView) bindings[6];
         ((RelativeLayout) bindings[0]).setTag(null);
         // Attaches this binding to the root before the first pass runs.
-        g0(root);
+        setRootTag(root);
         synchronized(this) {
                 // One pending bit forces the first pass through f0 to run.
                 mDirtyFlags = 0x1L;
         }
-        f0();
+        requestRebind();
     }
 
     @Override
-    public final boolean c0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,10 +57,29 @@ public final class ThreeTextBindingImpl extends ThreeTextBinding {
     }
 
     @Override
-    public final void b0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     // dirty flag

@@ -1,12 +1,18 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.zalritra.hv29.loancalculator.R;
 
 /**
  * Base for a layout with a pager, a frame and a button; it declares no observable fields.
@@ -37,5 +43,16 @@ public abstract class ViewPagerBinding extends ViewDataBinding {
         this.button = button;
         this.frame = frame;
         this.pager = pager;
+    }
+
+    @NonNull
+    public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_intro, root, attachToRoot);
     }
 }

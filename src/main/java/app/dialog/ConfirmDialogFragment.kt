@@ -15,7 +15,7 @@ class ConfirmDialogFragment(
 ) : DialogFragment() {
 
     private var binding: TextPairBinding? = null
-    override fun G(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Dialog takes 85% of the screen width
         val width = (getScreenSize()!!.width() * 0.85f).toInt()
         dialog?.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -28,7 +28,7 @@ class ConfirmDialogFragment(
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Y()
+        setStyle(STYLE_NO_TITLE, 0)
     }
 
     override fun onCreateView(

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import androidx.fragment.app.w_2
+import androidx.fragment.app.FragmentActivity
 
 import channels.ValueReceiver
 
@@ -8,17 +8,17 @@ import com.facebook.internal.J_2
 import com.facebook.login.x_2
 import com.facebook.u_2
 
-import deferred.DeferredValue
+import kotlinx.coroutines.Deferred
 
 import dispatchers.HandlerDispatcher
 
-import futures.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 
 import java.util.concurrent.CancellationException
 
-import lambdas.ArityLambda
+import kotlin.jvm.internal.Lambda
 
-import results.LaunchResult
+import androidx.activity.result.ActivityResult
 
 /**
  * Lambda de un argumento compartida: [kind] elige qué hace [invoke] con
@@ -28,45 +28,27 @@ class CompletionCallback(
   @JvmField val kind: Int,
   @JvmField val owner: Any?,
   @JvmField val payload: Any?,
-) : ArityLambda(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
   fun completeWith(cause: Throwable?) {
     when (kind) {
       // Traslada el final del trabajo (valor, cancelación o error) al completador
       0 -> when (cause) {
         null -> {
-          owner as Completer
-          val token = (payload as DeferredValue).durationseconds()
+          owner as Completer<Any?>
+          val token = (payload as Deferred<*>).getCompleted()
           // Marked done before settling, regardless of whether the future accepts the result.
-          owner.done = true
-          val future = owner.n_elements
           // State is cleared only when the future accepted the outcome. If it was already
           // completed, the existing state is kept.
-          if (future != null && future.delegate.setResultFinish(token)) {
-            owner.state = null
-            owner.n_elements = null
-            owner.cancellation = null
-          }
+          owner.set(token)
         }
         is CancellationException -> {
-          owner as Completer
-          owner.done = true
-          val future = owner.n_elements
-          if (future != null && future.delegate.cancel(true)) {
-            owner.state = null
-            owner.n_elements = null
-            owner.cancellation = null
-          }
+          owner as Completer<Any?>
+          owner.setCancelled()
         }
         else -> {
-          owner as Completer
-          owner.done = true
-          val future = owner.n_elements
-          if (future != null && future.delegate.setResultFinished(cause)) {
-            owner.state = null
-            owner.n_elements = null
-            owner.cancellation = null
-          }
+          owner as Completer<Any?>
+          owner.setException(cause)
         }
       }
       2 -> (owner as HandlerDispatcher).handler.removeCallbacks(payload as Runnable)
@@ -81,7 +63,7 @@ class CompletionCallback(
         return Unit
       }
       1 -> {
-        val result = o as LaunchResult
+        val result = o as ActivityResult
         // -1 es el código de resultado correcto de la actividad
         if (result.resultCode == -1) {
           // On success the login result is passed on with the request code and the returned data.
@@ -90,7 +72,8 @@ class CompletionCallback(
           J_2.O()
           client.i(u_2.i, result.resultCode, result.data)
         } else {
-          (payload as w_2).finish()
+          (payload as FragmentActivity).finish()
+
         }
         return Unit
       }

@@ -53,9 +53,9 @@ import mutation.ChangeResult
 
 import reasons.DropReason
 
-import remote.CallSource
+import remote.ChannelCallProvider as CallSource
 
-import shield.CrashShield
+import crash.CrashTracker
 
 import supply.ValueSupplier
 
@@ -65,7 +65,7 @@ import tasks.ResultContinuation
 import upload.EventUploader
 import upload.Holder
 
-import viewmodel.FDViewModel
+import filetransfer.FileCallback as FDViewModel
 
 /**
  * Lambda sintética compartida: [kind] elige el cuerpo que ejecuta cada interfaz
@@ -133,23 +133,23 @@ class DispatchTask(
   fun logAppEventsOnce() {
     val settings = first as u_2?
     val appId = arg as String?
-    if (!CrashShield.isCrashing(AppEventsBootstrap::class.java)) {
+    if (!CrashTracker.isTracked(AppEventsBootstrap::class.java)) {
       try {
         var userEnabled = false
         // Both the app settings flag and the user setting must be true. Null settings count as
         // disabled.
         val appEnabled = settings != null && settings.g
-        if (!CrashShield.isCrashing(S_2::class.java)) {
+        if (!CrashTracker.isTracked(S_2::class.java)) {
           try {
             S_2.a.e()
             userEnabled = S_2.g.a()
           } catch (e: Throwable) {
-            CrashShield.handle(S_2::class.java, e)
+            CrashTracker.handleCrash(S_2::class.java, e)
           }
         }
         if (appEnabled && userEnabled) {
           val bootstrap = AppEventsBootstrap.INSTANCE
-          if (!CrashShield.isCrashing(bootstrap)) {
+          if (!CrashTracker.isTracked(bootstrap)) {
             try {
               // The shared flag is set before the task is queued, so repeated calls queue it only
               // once per process.
@@ -158,12 +158,12 @@ class DispatchTask(
                 com.facebook.u_2.c().execute(j_2(appId, 10))
               }
             } catch (e: Throwable) {
-              CrashShield.handle(bootstrap, e)
+              CrashTracker.handleCrash(bootstrap, e)
             }
           }
         }
       } catch (e: Throwable) {
-        CrashShield.handle(AppEventsBootstrap::class.java, e)
+        CrashTracker.handleCrash(AppEventsBootstrap::class.java, e)
       }
     }
   }
@@ -224,7 +224,7 @@ class DispatchTask(
             message += "\tRemoved $removed documents in ${t4 - t3}ms\n"
             message += "Total Duration: ${t4 - now}ms"
             Logger.log(1, "LruGarbageCollector", message)
-            results = GcResults()
+            results = GcResults(true, qty, toRem, removed)
           }
         }
         results
@@ -287,7 +287,8 @@ class DispatchTask(
     9 -> {
       val source = first as CallSource
       val method = arg as RpcMethod?
-      TaskResults.completed((task.result() as RpcChannel).newCall(method, source.callOptions))
+      TaskResults.completed((task.result() as RpcChannel).newCall(method, source.callSettings))
+
     }
     // Quita la petición terminada del mapa de pendientes
     10 -> {

@@ -2,11 +2,11 @@ package app.events2
 
 import X1.b_2
 import com.facebook.appevents.e_2
+import crash.CrashTracker
 
 import d2.d_2
 import d2.g_2
 
-import s6.o_2
 
 class AppEventTask(
     @JvmField val applicationId: String,
@@ -19,26 +19,26 @@ class AppEventTask(
         when (mode) {
             // Each call is skipped when l2.a_2.b flags its class, and throwables go to l2.a_2.a
             // instead of escaping run.
-            0 -> if (!l2.a_2.b(b_2::class.java)) {
+            0 -> if (!CrashTracker.isTracked(b_2::class.java)) {
                 try {
                     b_2.a_4.a(applicationId, event)
                 } catch (e1: Throwable) {
-                    l2.a_2.a(b_2::class.java, e1)
+                    CrashTracker.handleCrash(b_2::class.java, e1)
                 }
             }
-            else -> if (!l2.a_2.b(d2.b_2::class.java)) {
+            else -> if (!CrashTracker.isTracked(d2.b_2::class.java)) {
                 try {
-                    val appEvents = o_2.a(event)
-                    if (!l2.a_2.b(g_2::class.java)) {
+                    val appEvents = listOf(event)
+                    if (!CrashTracker.isTracked(g_2::class.java)) {
                         try {
                             g_2.a.b(d_2.CUSTOM_APP_EVENTS, applicationId, appEvents)
                         } catch (e1: Throwable) {
-                            l2.a_2.a(g_2::class.java, e1)
+                            CrashTracker.handleCrash(g_2::class.java, e1)
                         }
                     }
                 } catch (e1: Throwable) {
                     // This also catches failures from o_2.a.
-                    l2.a_2.a(d2.b_2::class.java, e1)
+                    CrashTracker.handleCrash(d2.b_2::class.java, e1)
                 }
             }
         }

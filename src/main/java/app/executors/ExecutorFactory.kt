@@ -1,6 +1,7 @@
 package app.executors
 
-import L6.ExecutorDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as ExecutorDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
 import java.util.concurrent.Executor
 import l4.BackgroundQualifier
 import l4.BlockingQualifier
@@ -15,12 +16,12 @@ class ExecutorFactory(val index: Int) : ComponentFactory<ExecutorDispatcher> {
      * Index 0, 1 and 2 pick the blocking, lightweight and background executors; any other index,
      * including 3 or a negative, falls to the UI executor.
      */
-    fun createExecutor(c: ComponentContainer) = ExecutorDispatcher(when (index) {
+    fun createExecutor(c: ComponentContainer) = (when (index) {
         0 -> c.get(QualifiedType(BlockingQualifier::class.java, Executor::class.java))
         1 -> c.get(QualifiedType(LightweightQualifier::class.java, Executor::class.java))
         2 -> c.get(QualifiedType(BackgroundQualifier::class.java, Executor::class.java))
         else -> c.get(QualifiedType(UiQualifier::class.java, Executor::class.java))
-    })
+    }).asCoroutineDispatcher()
 
     override fun create(c: ComponentContainer): ExecutorDispatcher {
         return createExecutor(c)

@@ -1,11 +1,11 @@
 package app.intro
 
-import ads.PreferenceCache
+import app.ads.PreferenceCache
 import com.zalritra.hv29.loancalculator.ui.intro.IntroActivity
 import continuations.ResumeHandle
 import coroutines.SuspendBlock
 import kotlin.jvm.functions.Function2
-import prefs.AppPreferences
+import app.preferences.AppPreferences
 import results.ResultChecks
 import scopes.TaskScope
 
@@ -22,15 +22,15 @@ class IntroCoroutine(val activity: IntroActivity, completion: ResumeHandle) : Su
         // user always gets true.
         val boolVal = AppPreferences.preferences.getBoolean("status_organic", true)
         var boolVal1 = true
-        if (boolVal) boolVal1 = activity.adConfig.isEnabled()
+        if (boolVal) boolVal1 = activity.adConfig.enable_native_intro_chooseunit
         val appCtx = activity.applicationContext
         val native_intro = activity.getString(2131886371)
         // Both units preload with the same flag, from the application context so the activity is
         // not retained.
-        PreferenceCache.preload(native_intro, appCtx, boolVal1)
+        PreferenceCache.preloadAd(native_intro, appCtx, boolVal1)
         val appCtx2 = activity.applicationContext
         val native_intro_selected = activity.getString(2131886372)
-        PreferenceCache.preload(native_intro_selected, appCtx2, boolVal1)
+        PreferenceCache.preloadAd(native_intro_selected, appCtx2, boolVal1)
         return Unit
     }
 }

@@ -1,7 +1,7 @@
 package app.intro
 
-import adtypes.CachedAd
-import ads.PreferenceCache
+import com.google.android.gms.ads.interstitial.InterstitialAd as CachedAd
+import app.ads.PreferenceCache
 import android.util.Log
 import app.databinding.ViewPagerBinding
 import app.ui.adapter.ActionTask
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1
 import prefs.AppPreferences
 
 /** Callbacks of the intro screen: 0 shows a native ad, 1 reacts to a page index, others handle the button click. */
-class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1), Function1<Any?, Any?> {
+class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1), Function1<Any?, Unit> {
 
-    override fun invoke(arg: Any?): Any? = when (kind) {
+    override fun invoke(arg: Any?): Unit = when (kind) {
         0 -> {
             val ad = arg as NativeAd?
             if (ad != null) {
                 Log.d("MyActivity", "LiveData has a new NativeAd. Displaying it.")
-                val view = PreferenceCache.createNativeAdView(activity)
+                val view = PreferenceCache.inflateNativeAdView(activity)
                 q_2.i().s(ad, view)
                 (activity.getBinding() as ViewPagerBinding).frame.removeAllViews()
                 (activity.getBinding() as ViewPagerBinding).frame.addView(view)
@@ -64,10 +64,10 @@ class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1
             // An index outside 0..6 gives an empty key, and the ad lookup below uses that.
             val value = pairs.toMap()[text] ?: ""
             val observer = IntroObserver(0, act)
-            val liveData = PreferenceCache.nativeAdFor(value)
+            val liveData = PreferenceCache.getAdState(value)
             // Observes with the activity as lifecycle owner, so updates go to kind 0 only while
             // the activity is active. Each page change adds another observer.
-            liveData.e(act, CallbackObserver(3, observer))
+            liveData.observe(act, CallbackObserver(3, observer))
             Unit
         }
         else -> {
@@ -75,7 +75,7 @@ class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1
             // then does nothing here.
             if (activity.canShowInterstitial) {
                 // A page that has not been set counts as page 0.
-                val currentItem1 = (activity.viewModelLazy.value as MarkupViewModel).currentPage.d() as Int? ?: 0
+                val currentItem1 = (activity.viewModelLazy.value as MarkupViewModel).currentPage.value as Int? ?: 0
                 val pairs1 = mutableListOf<Pair<Number, String>>()
                 val d1 = activity.getString(2131886228)
                 pairs1.add(Pair(0, d1))
@@ -87,7 +87,7 @@ class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1
                 pairs1.add(Pair(6, activity.getString(2131886234)))
                 val text2 = pairs1.toMap()[currentItem1] ?: ""
                 val listener = IntroAdCallback(currentItem1, activity)
-                val ad = PreferenceCache.ads[text2] as CachedAd?
+                val ad = PreferenceCache.adCache[text2] as CachedAd?
                 if (ad == null) {
                     listener.onComplete()
                 } else {

@@ -18,6 +18,10 @@ public final class Projection extends com.google.protobuf.GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
+    public final java.util.List getFieldsList() {
+        return fields_;
+    }
+
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object k(int i) {
         switch (enums.EnumOrdinals.ordinal(i)) {
@@ -30,7 +34,7 @@ public final class Projection extends com.google.protobuf.GeneratedMessageLite {
             case 3:
                 return new Projection();
             case 4:
-                return new protos.MutableFieldList(8);
+                return new ProjectionBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -10,6 +10,6 @@ public final class ProjectionBuilder extends com.google.protobuf.GeneratedMessag
 
     @Override
     public final List getFieldsList() {
-        return Collections.unmodifiableList(((FieldListMessage) this.e).getFields());
+        return Collections.unmodifiableList(((Projection) this.e).getFieldsList());
     }
 }

@@ -22,7 +22,7 @@ class RatingDialogFragment(
 
     var hasRating: Boolean = false
 
-    override fun setupViews() {
+    override fun onBindingReady() {
 //        Default off-click & off-touch outside disabled
         isCancelable = false
         // Set on both the fragment and its dialog so back presses and outside taps stay blocked.

@@ -11,7 +11,7 @@ class SimpleRatingFragment : BaseBindingFragment<ButtonBinding>() {
         return ButtonBinding.inflate(inflater, container, false)
     }
 
-    override fun setupViews() {
+    override fun onBindingReady() {
 //        Default off-click & off-touch outside enabled
         isCancelable = true
         // Enabled on both the fragment and its dialog so back presses and outside taps can dismiss

@@ -1,6 +1,5 @@
 package app.sorting
 
-import comparison.Comparisons
 import entries.KeyedEntry
 import filestore.FileStore
 import ordering.OrderedItem
@@ -8,7 +7,7 @@ import ranking.RankedPair
 import recordhandlers.RecordHandler
 import records.Record
 import reports.Report
-import safety.CrashGuard
+import crash.CrashTracker
 import slots.Slot
 import timeline.Event
 import timeline.Mark
@@ -43,11 +42,11 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
             val second = right as Record
             var result = 0
             // Comparison is skipped (and failures reported) through the crash guard
-            if (!CrashGuard.isDisabled(RecordHandler::class.java)) {
+            if (!CrashTracker.isTracked(RecordHandler::class.java)) {
                 try {
                     result = descWithNull(first.timestamp, second.timestamp)
                 } catch (e: Throwable) {
-                    CrashGuard.handleThrowable(RecordHandler::class.java, e)
+                    CrashTracker.handleCrash(RecordHandler::class.java, e)
                 }
             }
             result
@@ -66,10 +65,10 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
         8 -> {
             val a = (left as RankedPair).primary.compareWith((right as RankedPair).primary)
             // The secondary value only breaks ties on primary. Kind 9 uses the reverse priority.
-            if (a == 0) Comparisons.compareValues(left.secondary, right.secondary) else a
+            if (a == 0) compareValues(left.secondary, right.secondary) else a
         }
         9 -> {
-            val a = Comparisons.compareValues((left as RankedPair).secondary, (right as RankedPair).secondary)
+            val a = compareValues((left as RankedPair).secondary, (right as RankedPair).secondary)
             if (a == 0) left.primary.compareWith(right.primary) else a
         }
         // Sorts Long values in descending order.
@@ -79,7 +78,7 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
             // Equal times fall back to name, so the order is stable across runs.
             if (a == 0) left.name.compareTo(right.name) else a
         }
-        12 -> Comparisons.compareValues((left as Slot).key, (right as Slot).key)
+        12 -> compareValues((left as Slot).key, (right as Slot).key)
         13 -> (left as Mark).position.compareWith((right as Mark).position)
         14 -> (left as Moment).compareWith((right as Moment))
         16 -> Marks.keyOf(left as Mark).compareWith(Marks.keyOf(right as Mark))

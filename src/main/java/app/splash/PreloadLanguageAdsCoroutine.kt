@@ -6,17 +6,17 @@ import com.zalritra.hv29.loancalculator.R
 import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
 import com.nlbn.ads.util.q_2
 
-import data.NativeAdCallback
-import data.NativeAdPreloader
+import app.ads.AdCallback as NativeAdCallback
+import app.ads.AdLoader
 
 import java.util.concurrent.CountDownLatch
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import prefs.AppPreferences
+import app.preferences.AppPreferences
 
-import state.LoadState
+import util.LoadOnce as LoadState
 
 class PreloadLanguageAdsCoroutine(private val activity: SplashActivity,
                                   private val onDone: () -> Unit) {
@@ -30,7 +30,7 @@ class PreloadLanguageAdsCoroutine(private val activity: SplashActivity,
                     val latch = CountDownLatch(2)
                     val adUnitId = activity.getString(R.string.native_language)
                     val fullScreenContent = LatchCallback(latch, 0)
-                    NativeAdPreloader.preload(activity, adUnitId, fullScreenContent)
+                    AdLoader.loadNativeAd(activity, adUnitId, fullScreenContent)
                     val adType = activity.getString(R.string.native_language_selected)
                     val fullScreenContent2 = LatchCallback(latch, 1)
                     val task = LoadState(0)

@@ -2,7 +2,7 @@ package app.splash
 
 import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
 
-import data.RemoteConfigRepository
+import app.ads.RcfFetcher as RemoteConfigRepository
 
 class SplashDataCoroutine(private val activity: SplashActivity) {
 
@@ -11,6 +11,6 @@ class SplashDataCoroutine(private val activity: SplashActivity) {
         val repository = RemoteConfigRepository
         // The checker is passed so checkUpdate runs once the fetch reports back, with or without
         // an error.
-        repository.fetch(checker)
+        repository.fetchRcf(checker)
     }
 }

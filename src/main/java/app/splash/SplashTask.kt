@@ -48,7 +48,7 @@ class SplashTask(private val activity: SplashActivity, private val action: Int) 
             else -> {
                 // Any update dialog still showing is dismissed before consent is requested.
                 val confirmDialog = activity.updateDialog
-                confirmDialog?.W(false, false)
+                confirmDialog?.dismiss()
                 activity.requestConsent()
             }
         }

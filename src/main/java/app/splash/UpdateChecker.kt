@@ -7,7 +7,7 @@ import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
 
 import app.config.AppVersionModel
 
-import data.RemoteConfigRepository
+import app.ads.RcfFetcher
 
 import app.dialog.ConfirmDialogFragment
 
@@ -22,7 +22,7 @@ class UpdateChecker(private val activity: SplashActivity) {
             Log.e("SplashScreen", "Has error when fetch data from rmcf: $error ")
         }
         // When no remote data is present a default model is used, so the comparison still runs.
-        val abtModel = RemoteConfigRepository.configData.d() ?: AppVersionModel()
+        val abtModel = RcfFetcher.fallbackConfigHolder.value ?: AppVersionModel()
         val currentVersion = "2.7"
 
         var statusUpdate = 1
@@ -45,25 +45,24 @@ class UpdateChecker(private val activity: SplashActivity) {
                 activity.runOnUiThread(SplashTask(activity, 0))
             1 -> {
                 Log.e("TAG", "checkUpdate===: HAS_NO_THANKS")
-                val positive = SplashCallback(activity, 0)
-                val negative = SplashCallback(activity, 1)
+                val positive = SplashTask(activity, 3)
+                val negative = SplashTask(activity, 2)
                 val dialog = activity.updateDialog
                 // The previous dialog is dismissed first so only one update dialog is on screen.
-                dialog?.W(false, false)
+                dialog?.dismiss()
                 val dii = ConfirmDialogFragment(false, DialogListener(positive, negative))
-                dii.Z(activity.G.c(), dii.K)
+                dii.show(activity.supportFragmentManager, "update_dialog")
                 activity.updateDialog = dii
             }
             2 -> {
                 Log.e("TAG", "checkUpdate===: ONLY_UPDATE")
-                val positive = SplashCallback(activity, 2)
-                val negative = SplashCallback(activity, 3)
+                val positive = SplashTask(activity, 3)
+                val negative = SplashTask(activity, 2)
                 val dialog = activity.updateDialog
-                dialog?.W(false, false)
-                // true here, and callbacks 2 and 3, distinguish the update-only dialog from the
-                // dismissable one above.
+                dialog?.dismiss()
+                // true here hides the no-thanks action, so the update is the only way on.
                 val dii = ConfirmDialogFragment(true, DialogListener(positive, negative))
-                dii.Z(activity.G.c(), dii.K)
+                dii.show(activity.supportFragmentManager, "update_dialog")
                 activity.updateDialog = dii
             }
             else -> {

@@ -18,12 +18,12 @@ import channel.ChannelRegistry
 import channel.NoChannelProviderException
 
 import androidchannel.ContextChannelBuilder
-import auth.TokenAccess
+import com.facebook.a_2 as TokenAccess
 import checks.Checks
 import compare.IndexedComparator
 import metadata.KeyValueMap
 import metadata.MetadataWriter
-import profile.ProfileRequestCallback
+import app.util.AppCallbacks as ProfileRequestCallback
 import remote.ChannelCallProvider
 import remote.ChannelTask
 import security.SecurityProviders
@@ -35,7 +35,7 @@ import stub.StubOptions
 
 import app.util.AppCallbacks
 import app.ads.TransportSettings
-import app.query.QueryLog
+import logging.Logger as QueryLog
 import crash.CrashTracker
 
 import java.io.IOException
@@ -64,7 +64,6 @@ class MultiTaskCallable(
             // Kinds 0, 3, 5 and the default case return a value. Kinds 1, 2 and 4 return null.
             0 -> TaskOutput(payload as TaskInput)
             1 -> {
-                AppCallbacks.handle(payload)
                 val sdk = com.facebook.u_2.a
                 val tokenCompanion = com.facebook.h_2.f
                 val tokenManager = tokenCompanion.r()
@@ -133,7 +132,7 @@ class MultiTaskCallable(
 
                 // Skipped while CrashTracker flags this class. A missing package is silently
                 // ignored, and any other throwable goes to CrashTracker instead of propagating.
-                if (!CrashTracker.isCrashing(S_2::class.java)) {
+                if (!CrashTracker.isTracked(S_2::class.java)) {
                     try {
                         val sdkContext = com.facebook.u_2.a()
                         val packageName = sdkContext.packageName
@@ -170,7 +169,7 @@ class MultiTaskCallable(
                 val eventsLogger = loggerHolder.a
 
                 // Explicit flush. Failures are reported to CrashTracker, not thrown.
-                if (!CrashTracker.isCrashing(eventsLogger)) {
+                if (!CrashTracker.isTracked(eventsLogger)) {
                     try {
                         val flushState = com.facebook.appevents.i_2.a
                         com.facebook.appevents.i_2.c(com.facebook.appevents.p_2.EXPLICIT)
@@ -256,7 +255,8 @@ class MultiTaskCallable(
                     builder.usePlaintext()
                 }
 
-                builder.keepAliveTime(TimeUnit.SECONDS)
+                builder.keepAliveTime(30, TimeUnit.SECONDS)
+
 
                 val androidBuilder = ContextChannelBuilder(builder)
                 androidBuilder.context = context

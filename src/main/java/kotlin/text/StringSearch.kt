@@ -2,11 +2,6 @@
 
 package kotlin.text
 
-import androidx.fragment.app.k0_2
-import collections.ArrayConversions
-import collections.IterableSizes
-import collections.SingletonLists
-import sequences.SequenceIterable
 
 /** Returns `true` if this string contains the specified substring or if this string and the specified substring are both empty. */
 public fun CharSequence.m(other: String): Boolean =
@@ -49,7 +44,7 @@ internal fun CharSequence.p(other: CharSequence, startIndex: Int, endIndex: Int,
         // The loop is entered only when the range is non-empty for its direction, and it stops on
         // the last start rather than stepping past it.
         if (stride > 0 && start <= range.last || stride < 0 && range.last <= start) do {
-            val indexNow = r_2.i(0, start, other.length, other, this, ignoreCase)
+            val indexNow = other.regionMatches(0, this, start, other.length, ignoreCase)
             if (indexNow) {
                 return start
             }
@@ -84,7 +79,7 @@ internal fun String.r(char: Char): Int {
         // Never taken for a String receiver; compares the char at each index in turn.
         val chars = charArrayOf(char)
         for (index in 0..n()) {
-            if (a_2.a(chars[0], this[index], false)) return index
+            if (chars[0].equals(this[index], false)) return index
         }
         return -1
     }
@@ -95,7 +90,7 @@ internal fun String.r(char: Char): Int {
 public fun CharSequence.s(delimiters: Array<out String>, ignoreCase: Boolean, limit: Int): c_2 {
     // A negative limit throws here, before any splitting starts.
     u(limit)
-    val delimitersList = ArrayConversions.asList(delimiters)
+    val delimitersList = delimiters.asList()
     return c_2(this, 0, limit, s_2(delimitersList, ignoreCase))
 }
 
@@ -108,7 +103,7 @@ internal fun CharSequence.t(other: CharSequence, startIndex: Int, length: Int, i
         return false
 
     for (index in 0 until length) {
-        if (!a_2.a(this[index], other[startIndex + index], ignoreCase))
+        if (!this[index].equals(other[startIndex + index], ignoreCase))
             return false
     }
 
@@ -116,7 +111,7 @@ internal fun CharSequence.t(other: CharSequence, startIndex: Int, length: Int, i
 }
 
 internal fun u(limit: Int) {
-    require(limit >= 0) { k0_2.f("Limit must be non-negative, but was ", limit) }
+    require(limit >= 0) { "Limit must be non-negative, but was $limit" }
 }
 
 /**
@@ -138,7 +133,7 @@ public fun CharSequence.v(vararg delimiters: String, limit: Int, defaultsMask: I
             var nextIndex = o(currentOffset, this, delimiter, false)
             // No match, or a limit of 1, yields the whole text as the only element.
             if (nextIndex == -1 || splitLimit == 1) {
-                return SingletonLists.listOf(this.toString())
+                return listOf(this.toString())
             }
             val isLimited = splitLimit > 0
             val result = ArrayList<String>(if (isLimited) splitLimit.coerceAtMost(10) else 10)
@@ -157,7 +152,7 @@ public fun CharSequence.v(vararg delimiters: String, limit: Int, defaultsMask: I
     }
 
     val rangesSequence = s(delimiters, false, splitLimit)
-    val result = ArrayList<String>(IterableSizes.sizeOrDefault(SequenceIterable(rangesSequence)))
+    val result = ArrayList<String>(10)
     val iterator = rangesSequence.iterator()
     while (iterator.hasNext()) {
         val range = iterator.next() as IntRange

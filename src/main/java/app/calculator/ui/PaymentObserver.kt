@@ -12,17 +12,17 @@ class PaymentObserver(
         when (index) {
             0 -> {
                 activity.binding.run {
-                    summaryOne.textView.text = activity.formatAmount(value)
+                    summaryOne.titleView.text = activity.formatAmount(value)
                 }
             }
             1 -> {
                 activity.binding.run {
-                    summaryThree.textView.text = activity.formatAmount(value)
+                    summaryThree.titleView.text = activity.formatAmount(value)
                 }
             }
             else -> {
                 activity.binding.run {
-                    summaryTwo.textView.text = activity.formatAmount(value)
+                    summaryTwo.titleView.text = activity.formatAmount(value)
                 }
             }
         }
@@ -39,17 +39,17 @@ class PaymentObserver(
             2 -> displayPayment(value as Double)
             else -> {
                 activity.binding.run {
-                    val inputError = value as InputError?
+                    val inputError = value as FDCalculatorError?
                     when (inputError) {
-                        InputError.TIMES -> editTwo.editText.run {
+                        FDCalculatorError.INVESTMENT_AMOUNT_EMPTY -> editTwo.editText.run {
                             error = activity.getString(R.string.empty)
                             requestFocus()
                         }
-                        InputError.RATE -> editOne.editText.run {
+                        FDCalculatorError.EXPECTED_INTEREST_RATE_EMPTY -> editOne.editText.run {
                             error = activity.getString(R.string.empty)
                             requestFocus()
                         }
-                        InputError.TIME -> editThree.editText.run {
+                        FDCalculatorError.TENURE_EMPTY -> editThree.editText.run {
                             error = activity.getString(R.string.empty)
                             requestFocus()
                         }

@@ -1,7 +1,7 @@
 package app.calculator.ui
 
 import app.calculator.Action
-import app.calculator.CalculatorHost
+import base.CalculatorHost
 import com.zalritra.hv29.loancalculator.ui.fd_calculator.FDCalculatorActivity
 import com.zalritra.hv29.loancalculator.ui.home.HomeActivity
 import com.zalritra.hv29.loancalculator.ui.loan_calculator.LoanCalculatorActivity
@@ -9,10 +9,10 @@ import com.zalritra.hv29.loancalculator.ui.markup_calculator.MarkupCalculatorAct
 import com.zalritra.hv29.loancalculator.ui.rd_calculator.RDCalculatorActivity
 import com.zalritra.hv29.loancalculator.ui.tip_calculator.TipsCalculatorActivity
 import com.zalritra.hv29.loancalculator.ui.vat_calculator.VATCalculatorActivity
-import app.calculator.PreferenceCache
+import app.ads.PreferenceCache
 
 // index selects which calculator screen the action was created for
-class ResetAction(val callback: () -> Unit, val activity: CalculatorHost, val index: Int) : Action() {
+class ResetAction(val callback: () -> Unit, val activity: CalculatorHost<*>, val index: Int) : Action() {
     /**
      * The callback always runs before the cached preferences are reset, so it still sees the old
      * stored values; the index must match the activity type or the cast throws.
@@ -21,31 +21,31 @@ class ResetAction(val callback: () -> Unit, val activity: CalculatorHost, val in
         when (index) {
             0 -> {
                 callback()
-                PreferenceCache.reset((activity as FDCalculatorActivity).applicationContext)
+                PreferenceCache.showSampleAd((activity as FDCalculatorActivity).applicationContext)
             }
             1 -> {
                 callback()
-                PreferenceCache.reset((activity as HomeActivity).applicationContext)
+                PreferenceCache.showSampleAd((activity as HomeActivity).applicationContext)
             }
             2 -> {
                 callback()
-                PreferenceCache.reset((activity as LoanCalculatorActivity).applicationContext)
+                PreferenceCache.showSampleAd((activity as LoanCalculatorActivity).applicationContext)
             }
             3 -> {
                 callback()
-                PreferenceCache.reset((activity as MarkupCalculatorActivity).applicationContext)
+                PreferenceCache.showSampleAd((activity as MarkupCalculatorActivity).applicationContext)
             }
             4 -> {
                 callback()
-                PreferenceCache.reset((activity as RDCalculatorActivity).applicationContext)
+                PreferenceCache.showSampleAd((activity as RDCalculatorActivity).applicationContext)
             }
             5 -> {
                 callback()
-                PreferenceCache.reset((activity as TipsCalculatorActivity).applicationContext)
+                PreferenceCache.showSampleAd((activity as TipsCalculatorActivity).applicationContext)
             }
             else -> {
                 callback()
-                PreferenceCache.reset((activity as VATCalculatorActivity).applicationContext)
+                PreferenceCache.showSampleAd((activity as VATCalculatorActivity).applicationContext)
             }
         }
     }

@@ -13,7 +13,7 @@ class SpinnerSelectionListener(
      * spinner's adapter.
      */
     override fun onItemSelected(adapter: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        activity.viewModel.numberOfTimes.value = options[position]
+        activity.viewmodel.compoundingFrequency.value = options[position]
     }
 
     /**

@@ -4,10 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.home.HomeViewModel
+import deposit.FDViewModel
 import app.intro.MarkupViewModel
-import app.loan.LoanViewModel
-import app.tips.TipsViewModel
-import app.rd.RDViewModel
+import loancalculator.LoanViewModel
+import tips.TipsViewModel
+import rd.RDViewModel
 import app.unit.UnitViewModel
 import app.vat.VATViewModel
 

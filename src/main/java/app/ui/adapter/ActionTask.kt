@@ -1,33 +1,33 @@
 package app.ui.adapter
 
-import adcore.LoadedAd
-import ads.PreferenceCache
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import app.ads.PreferenceCache
 import android.content.Intent
 import androidx.core.content.edit
 import app.intro.IntroNavigator
-import callback.FDViewModel
+import callbacks.AdCallback
 import com.zalritra.hv29.loancalculator.ui.concurrency.ConcurrencyActivity
 import com.zalritra.hv29.loancalculator.ui.home.HomeActivity
 import com.zalritra.hv29.loancalculator.ui.intro.IntroActivity
 import com.zalritra.hv29.loancalculator.ui.language.LanguageActivity
 import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
 import com.nlbn.ads.util.q_2
-import storage.AppPreferences
+import app.preferences.AppPreferences
 
 // Ad callback whose behaviour depends on the mode; mode 3 caches the ad under the unit id held in target.
-class ActionTask(val target: Any?, val mode: Int) : FDViewModel() {
-    override fun onAdFailed() {
+class ActionTask(val target: Any?, val mode: Int) : AdCallback() {
+    override fun onAdFailedToLoad() {
         when (mode) {
             // A failed load still stores a null entry under the unit id, so readers see the
             // attempt finished without an ad.
-            3 -> PreferenceCache.cache.put(target as String, null)
+            3 -> PreferenceCache.adCache.put(target as String, null)
 
         }
     }
 
-    override fun onAdLoaded(ad: LoadedAd?) {
+    override fun onAdLoaded(ad: InterstitialAd?) {
         when (mode) {
-            3 -> PreferenceCache.cache.put(target as String, ad)
+            3 -> PreferenceCache.adCache.put(target as String, ad)
 
 
         }
@@ -47,7 +47,7 @@ class ActionTask(val target: Any?, val mode: Int) : FDViewModel() {
                     putBoolean("is_first_install", false)
                 }
                 activity.navigateTo(HomeActivity::class.java)
-                PreferenceCache.load(activity.applicationContext)
+                PreferenceCache.showSampleAd(activity.applicationContext)
             }
 
             1 -> {

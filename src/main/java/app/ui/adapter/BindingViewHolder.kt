@@ -5,12 +5,12 @@ import app.config.GuideModel
 import app.databinding.ImageListBinding
 import app.databinding.ImageTextPairBinding
 import app.intro.GuideAdapter
-import app.ui.base.BaseAdapter
-import app.ui.base.BaseViewHolder
+import base.BindingAdapter as BaseAdapter
+import base.BindingViewHolder as BaseViewHolder
 import com.bumptech.glide.Glide
 import com.zalritra.hv29.loancalculator.R
-import imagecache.CacheStrategies
-import imageoptions.ImageRequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 // Shared holder for currency rows (type 0) and guide pages (type 1).
 class BindingViewHolder : BaseViewHolder {
@@ -68,7 +68,7 @@ class BindingViewHolder : BaseViewHolder {
                 // with default caching.
                 Glide.with(context)
                     .load(context.getDrawable(l.icon))
-                    .apply(ImageRequestOptions().cacheStrategy(CacheStrategies.DEFAULT)).into(itemBinding.icon)
+                    .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(itemBinding.icon)
 
                 // A new listener per bind ties the click to this row's current item rather than a
                 // recycled one.
@@ -85,7 +85,7 @@ class BindingViewHolder : BaseViewHolder {
                 itemBinding.titleView.text = guideModel.description
                 val adapter = owner as GuideAdapter
                 Glide.with(adapter.context).load(adapter.context.getDrawable(guideModel.img))
-                    .apply(ImageRequestOptions().cacheStrategy(CacheStrategies.DEFAULT)).into(itemBinding.icon)
+                    .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(itemBinding.icon)
                 return
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.adapter
 
-import ads.AdLoadCallback
+import app.ads.AdCallback
 import app.config.CurrencyUnit
 import app.config.LanguageItem
 import app.databinding.ActivityLanguageBinding
@@ -10,16 +10,15 @@ import android.view.View
 import com.zalritra.hv29.loancalculator.R
 import com.zalritra.hv29.loancalculator.ui.concurrency.ConcurrencyActivity
 import com.nlbn.ads.util.q_2
-import functions.EmptyAction
-import recycler.RecyclerAdapter
-import recycler.RecyclerViewHolder
-import storage.AppPreferences
+import util.LoadOnce
+import androidx.recyclerview.widget.RecyclerView
+import app.preferences.AppPreferences
 
 /**
  * kind 0 expects a CurrencyAdapter with a BindingViewHolder; any other kind expects the language
  * adapter and holder.
  */
-class ClickListener(val owner: RecyclerAdapter, val data: Any, val holder: RecyclerViewHolder, val kind: Int) : View.OnClickListener {
+class ClickListener(val owner: RecyclerView.Adapter<*>, val data: Any, val holder: RecyclerView.ViewHolder, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
             0 -> {
@@ -27,7 +26,7 @@ class ClickListener(val owner: RecyclerAdapter, val data: Any, val holder: Recyc
                 val l = data as CurrencyUnit
                 val viewHolder = holder as BindingViewHolder
                 val listener = adapter.listener
-                viewHolder.adapterPosition()
+                viewHolder.adapterPosition
                 val activity = listener as ConcurrencyActivity
                 // The selection observer is attached once, on the first pick, while unitSelected
                 // is still false.
@@ -37,7 +36,7 @@ class ClickListener(val owner: RecyclerAdapter, val data: Any, val holder: Recyc
                 // choice.
                 AppPreferences.saveUnit(l.unit)
                 val adtr = (activity.adapter.value as CurrencyAdapter)
-                adtr.observable.notifyChanged()
+                adtr.notifyDataSetChanged()
 
                 activity.selectedCount = l.id
                 activity.updateButtonState()
@@ -72,7 +71,7 @@ class ClickListener(val owner: RecyclerAdapter, val data: Any, val holder: Recyc
                     val act = activity.getString(R.string.native_language_selected)
                     q_2.i().r(
                         activity,
-                        AdLoadCallback(EmptyAction(0), null, act, 1),
+                        AdCallback(LoadOnce(0), null, act, 1),
                         act
                     )
                 }

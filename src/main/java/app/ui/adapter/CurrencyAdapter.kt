@@ -2,22 +2,22 @@ package app.ui.adapter
 
 import androidx.databinding.ViewDataBinding
 import app.databinding.ImageListBinding
-import app.ui.base.BaseAdapter
+import base.BindingAdapter
 import com.zalritra.hv29.loancalculator.R
 import com.zalritra.hv29.loancalculator.ui.concurrency.ConcurrencyActivity
 
 class CurrencyAdapter(dataSet: ArrayList<Any?>, listener: ConcurrencyActivity) :
-    BaseAdapter(dataSet) {
+    BindingAdapter(dataSet) {
     /**
      * 0 is the starting selection, so an item with id 0 shows as selected before any click.
      */
     var selectedCurrencyId: Int = 0
-    override fun createHolder(binding: ViewDataBinding): BindingViewHolder {
+    override fun createViewHolder(binding: ViewDataBinding): BindingViewHolder {
         return BindingViewHolder(this, binding as ImageListBinding)
     }
 
-    override fun layoutId(): Int {
-        return R.layout.image_list
+    override val layoutRes: Int get() {
+        return R.layout.item_concurrency
     }
 
     /**
@@ -25,5 +25,4 @@ class CurrencyAdapter(dataSet: ArrayList<Any?>, listener: ConcurrencyActivity) :
      */
     val listener: CurrencyListener = listener
 
-    var items: List<Any?>? = null
 }

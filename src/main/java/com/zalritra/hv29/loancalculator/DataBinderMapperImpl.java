@@ -11,8 +11,9 @@ import app.databinding.ProgressBindingImpl;
 import app.databinding.ThreeTextBindingImpl;
 import app.databinding.ImageListBindingImpl;
 import app.databinding.ImageTextPairBindingImpl;
-import app.databinding.ItemLanguageBinding;
+import app.databinding.ItemLanguageBindingImpl;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -60,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding b(View view, int i) {
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int i) {
         int layoutIndex = layoutIdMap.get(i);
         // A known layout whose root has no tag throws below. An unknown id reads as 0, skips the
         // tag check, matches no case and ends at return null.
@@ -86,23 +88,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 4:
                     if ("layout/item_concurrency_0".equals(view.getTag())) {
                         // Binds the item's child views, tags the root and schedules the first rebind.
-                        Object[] bindings = ViewDataBinding.e0(view, 4, ImageListBindingImpl.viewsWithIds);
+                        Object[] bindings = ImageListBindingImpl.mapViews(view);
                         // e0 fills 4 slots, read here as 0 the root LinearLayout, 1 the image and
                         // 2 and 3 the texts. Changing this order casts the wrong views.
                         ImageListBindingImpl binding = new ImageListBindingImpl(view, (ImageView) bindings[1],
                                 (LinearLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3]);
                         // All bits set marks every field dirty during construction.
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         // Only the layout tag is cleared. The binding itself is stored on the view
                         // under a separate tag key on the next line.
-                        binding.rootLayout.setTag(null);
+                        binding.container.setTag(null);
                         view.setTag(2131361998, binding);
                         // Under the binding's lock, the all-ones value is replaced with just bit 1
                         // before f0 runs.
                         synchronized (binding) {
-                            binding.dirtyFlags = 1L;
+                            binding.mDirtyFlags = 1L;
                         }
-                        binding.f0();
+                        binding.invalidateAll();
                         return binding;
                     }
                     throw new IllegalArgumentException(Utils.concat("The tag for item_concurrency is invalid. Received: ", view.getTag()));
@@ -113,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(Utils.concat("The tag for item_intro is invalid. Received: ", view.getTag()));
                 case 6:
                     if ("layout/item_language_0".equals(view.getTag())) {
-                        return new ItemLanguageBinding(view);
+                        return new ItemLanguageBindingImpl(view);
                     }
                     throw new IllegalArgumentException(Utils.concat("The tag for item_language is invalid. Received: ", view.getTag()));
                 case 7:
@@ -151,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding c(View[] viewArr, int i) {
+    public final ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] viewArr, int i) {
         // An empty array returns null without reading the map or any tag.
         if (viewArr.length != 0) {
             int layoutIndex = layoutIdMap.get(i);
@@ -179,5 +181,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer id = InnerLayoutIdLookup.sKeys.get(tag);
+        return id == null ? 0 : id;
+    }
+
+    @Override // androidx.databinding.DataBinderMapper
+    public final String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    // The layouts declare no variables, so BR holds only _all.
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
+
+        static {
+            sKeys.put("layout/activity_intro_0", R.layout.activity_intro);
+            sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/custom_headerview_0", R.layout.custom_headerview);
+            sKeys.put("layout/item_concurrency_0", R.layout.item_concurrency);
+            sKeys.put("layout/item_intro_0", R.layout.item_intro);
+            sKeys.put("layout/item_language_0", R.layout.item_language);
+            sKeys.put("layout/view_currency_unit_0", R.layout.view_currency_unit);
+            sKeys.put("layout/view_interest_rate_0", R.layout.view_interest_rate);
+            sKeys.put("layout/view_loan_amount_0", R.layout.view_loan_amount);
+            sKeys.put("layout/view_loan_term_0", R.layout.view_loan_term);
+            sKeys.put("layout/view_radius_btn_0", R.layout.view_radius_btn);
+        }
     }
 }

@@ -1,18 +1,20 @@
 package com.zalritra.hv29.loancalculator.ui.concurrency
 
-import adapter.BindingHost
+import app.ui.adapter.CurrencyListener
 import app.ui.adapter.CallbackObserver
 import app.ui.adapter.CurrencyAdapter
-import ads.AdsConfigProvider
-import ads.PreferenceCache
+import app.ads.RcfFetcher
+import app.ads.PreferenceCache
 import android.view.LayoutInflater
+import android.content.Intent
 import androidx.viewbinding.ViewBinding
+import app.ui.adapter.ActionTask
 import base.CalculatorHost
 import com.zalritra.hv29.loancalculator.R
 import app.databinding.RecyclerButtonBinding
 import app.config.AdsConfigModel
 
-class ConcurrencyActivity : CalculatorHost(), BindingHost {
+class ConcurrencyActivity : CalculatorHost<RecyclerButtonBinding>(), CurrencyListener {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -25,12 +27,12 @@ class ConcurrencyActivity : CalculatorHost(), BindingHost {
      * host.
      */
     val adapter: Lazy<CurrencyAdapter> = lazy {
-        CurrencyAdapter(this)
+        CurrencyAdapter(CurrencyList.rows(this), this)
     }
     var selectedCount: Int = 0
-    val adsConfig: AdsConfigModel = AdsConfigProvider.create()
+    val adsConfig: AdsConfigModel = RcfFetcher.getConfig()
 
-    override fun createBinding(layoutInflater: LayoutInflater): ViewBinding =
+    override fun inflateBinding(layoutInflater: LayoutInflater): RecyclerButtonBinding =
         RecyclerButtonBinding.inflate(layoutInflater)
 
     override fun setupViews() {
@@ -40,11 +42,7 @@ class ConcurrencyActivity : CalculatorHost(), BindingHost {
             // start.
             updateButtonState()
             observeSelection(false)
-            actionButton.setOnClickListener { finish() }
-            // The shared cache is created once per process
-            if (PreferenceCache.instance == null) {
-                PreferenceCache.init(applicationContext)
-            }
+            actionButton.setOnClickListener { ActionTask(this@ConcurrencyActivity, 0).onNextAction() }
         }
     }
 
@@ -52,7 +50,7 @@ class ConcurrencyActivity : CalculatorHost(), BindingHost {
         // The flag picks which string resource serves as the cache key. setupViews passes false,
         // so the native_intro_chooseunit key is the one observed here.
         val key = getString(if (isSelected) 2131886372 else R.string.native_intro_chooseunit)
-        PreferenceCache.get(key).e(this, CallbackObserver(0) { selectedUnit ->
+        PreferenceCache.getAdState(key).observe(this, CallbackObserver(0) { selectedUnit ->
         })
     }
 
@@ -66,4 +64,10 @@ class ConcurrencyActivity : CalculatorHost(), BindingHost {
         (binding as RecyclerButtonBinding).actionButton.alpha = if (selectedCount != DEFAULT_INDEX) 1f else 0.5f
     }
 
+
+    // Opens the next screen in place of this one (the currency choice is not returned to).
+    fun navigateTo(screen: Class<*>) {
+        startActivity(Intent(this, screen))
+        finish()
+    }
 }

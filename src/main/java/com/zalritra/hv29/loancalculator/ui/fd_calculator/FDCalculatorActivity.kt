@@ -1,27 +1,28 @@
 package com.zalritra.hv29.loancalculator.ui.fd_calculator
 
 import app.ui.adapter.CallbackObserver
-import ads.PreferenceCache
+import app.ads.PreferenceCache
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.viewbinding.ViewBinding
-import base.ActionClickListener
+import base.CalculatorClickListener
 import base.CalculatorHost
 import com.facebook.appevents.h_2
 import com.zalritra.hv29.loancalculator.R
-import currency.CurrencyCatalog
+import units.UnitLabels
 import app.databinding.MainScreenBinding
 import deposit.FDViewModel
 import deposit.HeaderClickListener
 import app.calculator.ui.RadioCheckListener
+import app.calculator.ui.PaymentObserver
 import app.calculator.ui.SpinnerSelectionListener
-import format.NumberFormatter
-import listener.CurrencySelectionListener
+import format.AmountFormatter
+import selection.UnitSelectionListener
 import model.Unit
-import spinner.CurrencyArrayAdapter
+import adapter.UnitSpinnerAdapter
 import spinner.TimesArrayAdapter
 
-class FDCalculatorActivity : CalculatorHost() {
+class FDCalculatorActivity : CalculatorHost<MainScreenBinding>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -35,24 +36,24 @@ class FDCalculatorActivity : CalculatorHost() {
         extrasProducer = { defaultViewModelCreationExtras },
         factoryProducer = { FDViewModel.Factory })
 
-    override fun createBinding(layoutInflater: LayoutInflater): ViewBinding =
+    override fun inflateBinding(layoutInflater: LayoutInflater): MainScreenBinding =
         MainScreenBinding.inflate(layoutInflater)
 
     override fun setupViews() {
         with(binding as MainScreenBinding) {
-            h_2.t(mHeader, HeaderClickListener(this@FDCalculatorActivity, 1))
-            val adapter = CurrencyArrayAdapter(this@FDCalculatorActivity, CurrencyCatalog.units())
+            h_2.t(header, HeaderClickListener(this@FDCalculatorActivity, 1))
+            val adapter = UnitSpinnerAdapter(this@FDCalculatorActivity, UnitLabels.units())
                 .apply { setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item) }
 
             spinnerOne.spinner.apply {
                 this.adapter = adapter
                 // The listener is attached before setSelection below, so the initial programmatic
                 // selection also reaches it.
-                onItemSelectedListener = CurrencySelectionListener(this@FDCalculatorActivity, 3)
+                onItemSelectedListener = UnitSelectionListener(this@FDCalculatorActivity, 3)
             }
             // USD is used when the view model holds no unit yet. formatAmount uses the same
             // fallback, so the spinner and the symbol in the results agree.
-            spinnerOne.spinner.setSelection(adapter.getPosition(viewmodel.currentUnit.d() ?: Unit.USD))
+            spinnerOne.spinner.setSelection(adapter.getPosition(viewmodel.currentUnit.value ?: Unit.USD))
 
             val periods = resources.getStringArray(R.array.number_of_times)
             val timesAdapter = TimesArrayAdapter(this@FDCalculatorActivity, periods)
@@ -64,7 +65,7 @@ class FDCalculatorActivity : CalculatorHost() {
                 // position maps to the label the user saw.
                 onItemSelectedListener = SpinnerSelectionListener(this@FDCalculatorActivity, periods)
             }
-            vInvestAmount.textView.setText(getString(2131886239))
+            editTwo.textView.setText(getString(2131886239))
             spinnerOne.textView.setText(getString(2131886187))
             editOne.textView.setText(getString(2131886207))
             spinnerTwo.textView.setText(getString(2131886438))
@@ -73,15 +74,15 @@ class FDCalculatorActivity : CalculatorHost() {
             summaryThree.valueView.setText(getString(2131886464))
             summaryOne.valueView.setText(getString(2131886285))
 
-            com.facebook.applinks.b_2.n(vResult)
-            com.facebook.applinks.b_2.a(vInvestAmount.edtText)
+            com.facebook.applinks.b_2.n(cardView)
+            com.facebook.applinks.b_2.a(editTwo.editText)
 
             radioSection.radioGroup.setOnCheckedChangeListener(
                 RadioCheckListener(this@FDCalculatorActivity, 0)
             )
 
             buttonOne.setOnClickListener(
-                ActionClickListener(
+                CalculatorClickListener(
                     1,
                     this@FDCalculatorActivity,
                     this
@@ -91,20 +92,20 @@ class FDCalculatorActivity : CalculatorHost() {
             // keep their values.
             buttonTwo.setOnClickListener {
                 editOne.editText.setText("")
-                vInvestAmount.edtText.setText("")
+                editTwo.editText.setText("")
                 editThree.editText.setText("")
             }
-            PreferenceCache.loadNativeAd(this@FDCalculatorActivity, getString(R.string.native_detail), false, frAds, null)
+            PreferenceCache.showNativeAdInto(this@FDCalculatorActivity, getString(R.string.native_detail), false, frame, null)
         }
     }
 
     override fun observeViewModel() {
-        // All four outputs go through formatAmount, so each is rounded and suffixed with the
-        // current unit's symbol in one consistent format.
-        viewmodel.principal.e(this, CallbackObserver(1) { formatAmount(it) })
-        viewmodel.interest.e(this, CallbackObserver(1) { formatAmount(it) })
-        viewmodel.maturity.e(this, CallbackObserver(1) { formatAmount(it) })
-        viewmodel.tax.e(this, CallbackObserver(1) { formatAmount(it) })
+        // The three results go through formatAmount into their rows, each rounded and suffixed
+        // with the current unit's symbol; the error lands on the field it names.
+        viewmodel.investedAmount.observe(this, CallbackObserver(1, PaymentObserver(this, 2)))
+        viewmodel.estimatedReturns.observe(this, CallbackObserver(1, PaymentObserver(this, 1)))
+        viewmodel.totalValue.observe(this, CallbackObserver(1, PaymentObserver(this, 0)))
+        viewmodel.error.observe(this, CallbackObserver(1, PaymentObserver(this, 3)))
     }
 
     /**
@@ -112,6 +113,6 @@ class FDCalculatorActivity : CalculatorHost() {
      * symbol until it is emitted again.
      */
     fun formatAmount(value: Double): String =
-        "${NumberFormatter.doubleToString(NumberFormatter.roundValue(value))} ${CurrencyCatalog.symbol(viewmodel.currentUnit.d() ?: Unit.USD)}"
+        "${AmountFormatter.format(value)} ${UnitLabels.label(viewmodel.currentUnit.value ?: Unit.USD)}"
 
 }

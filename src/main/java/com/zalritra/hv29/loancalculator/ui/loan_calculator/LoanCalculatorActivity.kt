@@ -7,8 +7,8 @@ import model.Unit
 
 import app.databinding.LoanCalculatorBinding
 
-import extensions.localeFormat
-import extensions.numberFormat
+import format.AmountFormatter
+import app.ads.PreferenceCache
 
 import android.view.LayoutInflater
 import android.view.View
@@ -21,10 +21,8 @@ import com.facebook.appevents.setOnBackClick
 import com.facebook.applinks.hide
 import com.zalritra.hv29.loancalculator.R
 
-import units.symbol
 
-import ads.AdHelper
-import adapter.HomeSpinnerAdapter
+import adapter.UnitSpinnerAdapter
 import loancalculator.LoanViewModel
 
 /**
@@ -36,13 +34,13 @@ class LoanCalculatorActivity : CalculatorHost<LoanCalculatorBinding>() {
     /**
      * NewInstanceFactory requires LoanViewModel to have a no-argument constructor.
      */
-    private val viewmodel: LoanViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    val viewmodel: LoanViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
     
-    private val spinnerAdapter: HomeSpinnerAdapter by lazy {
-        HomeSpinnerAdapter(this, Unit.entries)
+    private val spinnerAdapter: UnitSpinnerAdapter by lazy {
+        UnitSpinnerAdapter(this, Unit.entries)
     }
     
-    override fun createBinding(inflater: LayoutInflater): LoanCalculatorBinding {
+    override fun inflateBinding(inflater: LayoutInflater): LoanCalculatorBinding {
         return LoanCalculatorBinding.inflate(inflater)
     }
     
@@ -51,14 +49,14 @@ class LoanCalculatorActivity : CalculatorHost<LoanCalculatorBinding>() {
         val emiLoan = intent.extras?.getSerializable("key_emi_loan") as? EMILoanModel
 
         emiLoan?.let {
-            binding.layoutLoanAmount.editText.text = it.loanAmount
-            binding.layoutInterestRate.editText.text = it.annualInterestRate
-            binding.layoutLoanTerm.editText.text = it.loanTerm
+            binding.layoutLoanAmount.editText.setText(it.loanAmount)
+            binding.layoutInterestRate.editText.setText(it.annualInterestRate)
+            binding.layoutLoanTerm.editText.setText(it.loanTerm)
 
             binding.layoutCurrency.spinner.setSelection(spinnerAdapter.getPosition(it.unit))
             binding.layoutPeriod.radioGroup.check(
-                if (it.isYearly) R.id.radioYearly
-                else R.id.radioMonthly
+                if (it.isYearly) R.id.rb2
+                else R.id.rb1
             )
 
             // Unit and period are set before calculate so the restored values apply to that
@@ -94,9 +92,13 @@ class LoanCalculatorActivity : CalculatorHost<LoanCalculatorBinding>() {
         }
 
         with(binding) {
-            resultEmi.tvTitle.text = getString(R.string.emi)
-            resultTotalPayment.tvTitle.text = getString(R.string.total_payment)
-            resultTotalInterest.tvTitle.text = getString(R.string.total_interest)
+            resultEmi.valueView.text = getString(R.string.emi)
+            resultTotalPayment.valueView.text = getString(R.string.total_payment)
+            resultTotalInterest.valueView.text = getString(R.string.total_interest)
+            layoutCurrency.textView.text = getString(R.string.currency)
+            layoutLoanAmount.textView.text = getString(R.string.loan_amount)
+            layoutInterestRate.textView.text = getString(R.string.expected_rate)
+            layoutLoanTerm.textView.text = getString(R.string.loan_term)
 
             // Results stay hidden until the amortization LiveData emits a non-null value.
             vResult.hide()
@@ -112,39 +114,39 @@ class LoanCalculatorActivity : CalculatorHost<LoanCalculatorBinding>() {
             // Clears only the three inputs; the result panel and view-model state are left as they
             // are.
             btnReset.setOnClickListener {
-                layoutLoanAmount.editText.text = ""
-                layoutInterestRate.editText.text = ""
-                layoutLoanTerm.editText.text = ""
+                layoutLoanAmount.editText.setText("")
+                layoutInterestRate.editText.setText("")
+                layoutLoanTerm.editText.setText("")
             }
 
-            // Any checked id other than radioYearly counts as monthly, including -1 when the group
+            // Any checked id other than rb2 (years) counts as monthly, including -1 when the group
             // is cleared.
             layoutPeriod.radioGroup.setOnCheckedChangeListener { _, checkedId ->
-                viewmodel.setYearly(checkedId == R.id.radioYearly)
+                viewmodel.setYearly(checkedId == R.id.rb2)
             }
         }
 
-        AdHelper.showSmallPNative(
+        PreferenceCache.showNativeAdInto(
             this, getString(R.string.native_detail),
             false, binding.frAds, null
         )
     }
 
     override fun observeViewModel() {
-        // Results are written back into the input fields: EMI into amount, total interest into
-        // rate, total loan into term.
+        // Results go into the result rows: EMI, total payment (the whole loan repaid) and total
+        // interest.
         viewmodel.calculation.observe(this) { calculation ->
             calculation ?: return@observe
-            binding.layoutLoanAmount.editText.text = formatAmount(calculation.emi)
-            binding.layoutInterestRate.editText.text = formatAmount(calculation.totalInterest)
-            binding.layoutLoanTerm.editText.text = formatAmount(calculation.totalLoan)
+            binding.resultEmi.titleView.text = formatAmount(calculation.emi)
+            binding.resultTotalInterest.titleView.text = formatAmount(calculation.totalInterest)
+            binding.resultTotalPayment.titleView.text = formatAmount(calculation.totalLoan)
         }
 
         viewmodel.errors.observe(this) { errors ->
             errors ?: return@observe
-            binding.resultEmi.tvTitle.error = errors["emi"]
-            binding.resultTotalPayment.tvTitle.error = errors["ir"]
-            binding.resultTotalInterest.tvTitle.error = errors["lt"]
+            binding.layoutLoanAmount.editText.error = errors["emi"]
+            binding.layoutInterestRate.editText.error = errors["ir"]
+            binding.layoutLoanTerm.editText.error = errors["lt"]
         }
 
         viewmodel.amortization.observe(this) { amortization ->
@@ -159,6 +161,6 @@ class LoanCalculatorActivity : CalculatorHost<LoanCalculatorBinding>() {
      */
     private fun formatAmount(value: Double): String {
         val currency = viewmodel.currentUnit.value ?: Unit.USD
-        return value.numberFormat().localeFormat().plus(" ").plus(currency.symbol)
+        return AmountFormatter.format(value).plus(" ").plus(currency.symbol)
     }
 }

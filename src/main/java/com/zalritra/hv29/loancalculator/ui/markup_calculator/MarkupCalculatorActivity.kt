@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import adapter.UnitSpinnerAdapter
 import base.CalculatorClickListener
 import base.CalculatorHost
-import cache.PreferenceCache
+import app.ads.PreferenceCache
 import com.facebook.appevents.h_2
 import com.facebook.applinks.b_2
 import com.facebook.internal.M_2
@@ -14,12 +14,11 @@ import app.databinding.ResultScreenBinding
 import format.AmountFormatter
 import markup.TipsCallback
 import markup.TipsFactory
-import markup.TipsHeaderListener
+import deposit.HeaderClickListener as TipsHeaderListener
 import markup.TipsViewModel
 import model.Unit
 import app.ui.adapter.CallbackObserver
-import picker.SpinnerSelectionListener
-import text.NumberFormatting
+import selection.UnitSelectionListener as SpinnerSelectionListener
 import units.UnitLabels
 
 /**
@@ -36,16 +35,16 @@ class MarkupCalculatorActivity : CalculatorHost<ResultScreenBinding>() {
         return ResultScreenBinding.inflate(layoutInflater)
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // All three observers share the same first argument, 6, and the callbacks differ only by
         // their index, 0 to 2.
-        viewmodel.summaryOne.observe(this, CallbackObserver(6, TipsCallback(this, 0)))
-        viewmodel.summaryTwo.observe(this, CallbackObserver(6, TipsCallback(this, 1)))
-        viewmodel.resultVisible.observe(this, CallbackObserver(6, TipsCallback(this, 2)))
+        viewmodel.profit.observe(this, CallbackObserver(6, TipsCallback(this, 0)))
+        viewmodel.revenue.observe(this, CallbackObserver(6, TipsCallback(this, 1)))
+        viewmodel.error.observe(this, CallbackObserver(6, TipsCallback(this, 2)))
     }
 
     override fun setupViews() {
-        h_2.t(binding.mHeader, TipsHeaderListener(this, 1))
+        h_2.t(binding.header, TipsHeaderListener(this, 1))
         val spinnerAdapter = UnitSpinnerAdapter(this, UnitLabels.units())
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         // unit picker
@@ -55,22 +54,22 @@ class MarkupCalculatorActivity : CalculatorHost<ResultScreenBinding>() {
         // value yet.
         binding.spinner.spinner.setSelection(spinnerAdapter.getPosition(viewmodel.currentUnit.value ?: Unit.USD))
         binding.spinner.textView.setText(getString(2131886187))
-        binding.vCostAmount.textView.setText(getString(2131886186))
-        b_2.a(binding.vCostAmount.edtText)
+        binding.editOne.textView.setText(getString(2131886186))
+        b_2.a(binding.editOne.editText)
         binding.editTwo.textView.setText(getString(2131886261))
         binding.summaryTwo.valueView.setText(getString(2131886413))
         binding.summaryOne.valueView.setText(getString(2131886404))
         // The result view is passed to b_2.n after the labels are set, before any result has been
         // shown.
-        b_2.n( binding.vResult)
+        b_2.n( binding.cardView)
         binding.buttonOne.setOnClickListener(CalculatorClickListener(3, this, binding))
         binding.buttonTwo.setOnClickListener(M_2(binding, 10))
-        // This ad call passes false and a null last argument, and it draws into binding.frAds.
-        PreferenceCache.showNativeAd(this, getString(R.string.native_detail), false, binding.frAds, null)
+        // This ad call passes false and a null last argument, and it draws into binding.frame.
+        PreferenceCache.showNativeAdInto(this, getString(R.string.native_detail), false, binding.frame, null)
     }
     companion object {
         /** Formats a value followed by the label of the currently selected unit. */
         fun formatAmountWithUnit(activity: MarkupCalculatorActivity, value: Double): String =
-            NumberFormatting.join(AmountFormatter.format(AmountFormatter.toDecimal(value)), " ", UnitLabels.label(activity.viewmodel.currentUnit.value ?: Unit.USD))
+            "${AmountFormatter.format(AmountFormatter.toDecimal(value))} ${UnitLabels.label(activity.viewmodel.currentUnit.value ?: Unit.USD)}"
     }
 }

@@ -5,22 +5,21 @@ import androidx.activity.viewModels
 import adapter.UnitSpinnerAdapter
 import base.CalculatorClickListener
 import base.CalculatorHost
-import cache.PreferenceCache
+import app.ads.PreferenceCache
 import com.facebook.appevents.h_2
 import com.facebook.applinks.b_2
 import com.facebook.internal.M_2
 import com.zalritra.hv29.loancalculator.R
-import databinding.RdResultScreenBinding
+import app.databinding.RDCalculatorBinding as RdResultScreenBinding
 import format.AmountFormatter
 import app.calculator.ui.RadioCheckListener
 import model.Unit
 import app.ui.adapter.CallbackObserver
-import picker.SpinnerSelectionListener
+import selection.UnitSelectionListener as SpinnerSelectionListener
 import rd.RDCallback
 import rd.RDFactory
-import rd.RDHeaderListener
+import deposit.HeaderClickListener as RDHeaderListener
 import rd.RDViewModel
-import text.NumberFormatting
 import units.UnitLabels
 
 /**
@@ -33,13 +32,13 @@ class RDCalculatorActivity : CalculatorHost<RdResultScreenBinding>() {
         return RdResultScreenBinding.inflate(layoutInflater)
     }
 
-    override fun observeData() {
+    override fun observeViewModel() {
         // The four observers share the same first argument, 7, and the callbacks differ only by
         // their index, 0 to 3.
-        viewmodel.summaryOne.observe(this, CallbackObserver(7, RDCallback(this, 0)))
-        viewmodel.summaryTwo.observe(this, CallbackObserver(7, RDCallback(this, 1)))
-        viewmodel.summaryThree.observe(this, CallbackObserver(7, RDCallback(this, 2)))
-        viewmodel.resultVisible.observe(this, CallbackObserver(7, RDCallback(this, 3)))
+        viewmodel.investedAmount.observe(this, CallbackObserver(7, RDCallback(this, 0)))
+        viewmodel.estimatedReturns.observe(this, CallbackObserver(7, RDCallback(this, 1)))
+        viewmodel.totalValue.observe(this, CallbackObserver(7, RDCallback(this, 2)))
+        viewmodel.error.observe(this, CallbackObserver(7, RDCallback(this, 3)))
     }
 
     override fun setupViews() {
@@ -52,8 +51,8 @@ class RDCalculatorActivity : CalculatorHost<RdResultScreenBinding>() {
         // The spinner selection is set after the adapter and listener are attached, and it falls
         // back to USD when currentUnit is empty.
         binding.spinner.spinner.setSelection(spinnerAdapter.getPosition(viewmodel.currentUnit.value ?: Unit.USD))
-        binding.vInvestAmount.textView.setText(getString(2131886465))
-        b_2.a(binding.vInvestAmount.edtText)
+        binding.editTwo.textView.setText(getString(2131886465))
+        b_2.a(binding.editTwo.editText)
         binding.spinner.textView.setText(getString(2131886187))
         binding.editOne.textView.setText(getString(2131886207))
         binding.editThree.textView.setText(getString(2131886433))
@@ -69,11 +68,11 @@ class RDCalculatorActivity : CalculatorHost<RdResultScreenBinding>() {
         // The radio group gets its own listener, with index 3, separate from the spinner and the
         // buttons.
         binding.radioGroup.radioGroup.setOnCheckedChangeListener(RadioCheckListener(this, 3))
-        PreferenceCache.showNativeAd(this, getString(R.string.native_detail), false, binding.frAds, null)
+        PreferenceCache.showNativeAdInto(this, getString(R.string.native_detail), false, binding.frAds, null)
     }
     companion object {
         /** Formats a value followed by the label of the currently selected unit. */
         fun formatAmountWithUnit(activity: RDCalculatorActivity, value: Double): String =
-            NumberFormatting.join(AmountFormatter.format(AmountFormatter.toDecimal(value)), " ", UnitLabels.label(activity.viewmodel.currentUnit.value ?: Unit.USD))
+            "${AmountFormatter.format(AmountFormatter.toDecimal(value))} ${UnitLabels.label(activity.viewmodel.currentUnit.value ?: Unit.USD)}"
     }
 }

@@ -1,22 +1,20 @@
 package com.zalritra.hv29.loancalculator.ui.setting
 
-import actions.HeaderActionListener
+import deposit.HeaderClickListener as HeaderActionListener
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import base.CalculatorHost
-import com.bumptech.glide.d_2
 import com.facebook.appevents.h_2
 import com.facebook.applinks.b_2
 import com.zalritra.hv29.loancalculator.R
 import com.nlbn.ads.util.q_2
 import app.config.AdsConfigModel
-import databinding.FDViewModel
+import app.databinding.SettingBinding as FDViewModel
 import listeners.ItemClickListener
 import app.ads.RcfFetcher
-import viewbinding.ViewBinding
 
 class SettingActivity : CalculatorHost<FDViewModel>() {
-    override fun inflateBinding(layoutInflater: LayoutInflater): ViewBinding {
+    override fun inflateBinding(layoutInflater: LayoutInflater): FDViewModel {
         return FDViewModel.inflate(layoutInflater)
     }
 
@@ -24,20 +22,20 @@ class SettingActivity : CalculatorHost<FDViewModel>() {
      * Read once when the activity is constructed, so later changes to RcfFetcher.config are not
      * seen by this screen.
      */
-    val ratingConfig: AdsConfigModel = RcfFetcher.config
+    val ratingConfig: AdsConfigModel = RcfFetcher.getConfig()
 
     /**
      * Covers the literal version text set below.
      */
     @SuppressLint("SetTextI18n")
-    override fun setupUi() {
+    override fun setupViews() {
         h_2.t(binding.mHeader, HeaderActionListener(this, 6))
 
         binding.vRating.imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_rating))
         binding.vRating.titleView.text = getString(R.string.rate_us)
         // The rating row goes through b_2.n only when the config's enableAllAds flag is off.
-        if (!ratingConfig.enableAllAds)
-            b_2.n(binding.vRating.vRoot)
+        if (!ratingConfig.enable_all_ads)
+            b_2.n(binding.vRating.root)
         binding.vPrivacy.apply {
             imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_privacy))
             titleView.text = getString(R.string.privacy_policy)
@@ -54,26 +52,26 @@ class SettingActivity : CalculatorHost<FDViewModel>() {
         binding.vAbout.apply {
             imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_about))
             titleView.text = getString(R.string.about)
-            vRoot.setOnClickListener(ItemClickListener(this@SettingActivity, 0))
+            root.setOnClickListener(ItemClickListener(this@SettingActivity, 0))
         }
 
         // Each row passes its own code: About 0, Privacy 1, Feedback 2, Share 3, Rating 4. Keep
         // every code paired with its row.
-        binding.vPrivacy.vRoot.setOnClickListener(ItemClickListener(this, 1))
+        binding.vPrivacy.root.setOnClickListener(ItemClickListener(this, 1))
 
-        binding.vFeedback.vRoot.setOnClickListener(ItemClickListener(this, 2))
+        binding.vFeedback.root.setOnClickListener(ItemClickListener(this, 2))
 
-        binding.vShare.vRoot.setOnClickListener(ItemClickListener(this, 3))
+        binding.vShare.root.setOnClickListener(ItemClickListener(this, 3))
 
         binding.textViewVersion.text = "Ver: 2.7"
 
-        binding.vRating.vRoot.setOnClickListener(ItemClickListener(this, 4))
+        binding.vRating.root.setOnClickListener(ItemClickListener(this, 4))
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every return to the foreground, not only on first creation.
-        q_2.h().g(SettingActivity::class.java)
+        q_2.h().enableForActivity(SettingActivity::class.java)
     }
 
     companion object {

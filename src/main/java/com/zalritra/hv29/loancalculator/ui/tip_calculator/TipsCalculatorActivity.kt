@@ -1,35 +1,33 @@
 package com.zalritra.hv29.loancalculator.ui.tip_calculator
 
-import adapter.AvailableCapitalArrayAdapter
+import adapter.UnitSpinnerAdapter
 import android.view.LayoutInflater
-import androidx.activity.n_2
 import androidx.lifecycle.ViewModelLazy
-import base.BaseActivity
-import base.ClickListener
-import callback.ObserverAdapter
+import base.CalculatorHost as BaseActivity
+import base.CalculatorClickListener as ClickListener
+import app.ui.adapter.CallbackObserver as ObserverAdapter
 import com.facebook.appevents.h_2
 import com.facebook.applinks.b_2
 import com.facebook.internal.M_2
 import com.zalritra.hv29.loancalculator.R
-import currency.CurrencyUtils
-import databinding.ActivityTipsCalculatorBinding
-import extras.CreationExtrasProducer
-import format.NumberFormatter
+import units.UnitLabels
+import app.databinding.TipsCalculatorBinding as ActivityTipsCalculatorBinding
+import app.calculator.ui.ViewModelFactory
+import format.AmountFormatter
 import model.Unit
-import selection.ItemSelectionListener
-import tips.TipsClickCallback
+import selection.UnitSelectionListener as ItemSelectionListener
+import deposit.HeaderClickListener as TipsClickCallback
 import tips.TipsObserverCallback
 import tips.TipsViewModel
-import tips.TipsViewModelFactoryProducer
-import util.AdLoader
+import app.ads.PreferenceCache
 
 class TipsCalculatorActivity : BaseActivity<ActivityTipsCalculatorBinding>() {
 
     val viewmodel: TipsViewModel by ViewModelLazy(
         TipsViewModel::class,
-        n_2(this, 17),
-        TipsViewModelFactoryProducer.INSTANCE,
-        CreationExtrasProducer(this, 6)
+        { viewModelStore },
+        { ViewModelFactory(4) },
+        { defaultViewModelCreationExtras }
     )
 
     override fun inflateBinding(layoutInflater: LayoutInflater): ActivityTipsCalculatorBinding {
@@ -39,7 +37,7 @@ class TipsCalculatorActivity : BaseActivity<ActivityTipsCalculatorBinding>() {
     override fun setupViews() {
         val header = binding.mHeader
         h_2.t(header, TipsClickCallback(this, 1))
-        val adapter = AvailableCapitalArrayAdapter(this, CurrencyUtils.getUnits())
+        val adapter = UnitSpinnerAdapter(this, UnitLabels.units())
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         val spinner = binding.availableCurrency.spinner
         spinner.adapter = adapter
@@ -50,15 +48,15 @@ class TipsCalculatorActivity : BaseActivity<ActivityTipsCalculatorBinding>() {
         // getPosition looks the unit up in the adapter's list; a unit that is absent gives -1.
         spinner.setSelection(adapter.getPosition(currentUnit))
         with(binding) {
-            availableCurrency.title.text = getString(2131886187)
-            vBillAmount.title.text = getString(2131886123)
-            b_2.a(vBillAmount.edtText)
-            percentage.title.text = getString(2131886439)
-            numberInput.title.text = getString(2131886386)
-            output.title.text = getString(2131886439)
-            output3.title.text = getString(2131886462)
-            output2.title.text = getString(2131886440)
-            output4.title.text = getString(2131886467)
+            availableCurrency.textView.text = getString(2131886187)
+            editOne.textView.text = getString(2131886123)
+            b_2.a(editOne.editText)
+            editTwo.textView.text = getString(2131886439)
+            editThree.textView.text = getString(2131886386)
+            output.valueView.text = getString(2131886439)
+            output3.valueView.text = getString(2131886462)
+            output2.valueView.text = getString(2131886440)
+            output4.valueView.text = getString(2131886467)
             b_2.n(vResult)
             // One click listener serves the calculate button; its behaviour depends on the index
             // and the two references passed in.
@@ -66,17 +64,17 @@ class TipsCalculatorActivity : BaseActivity<ActivityTipsCalculatorBinding>() {
             resetButton.setOnClickListener(M_2(this, 13))
         }
         // The native ad goes into the frAds container using the native_detail unit string.
-        AdLoader.loadNative(this, getString(R.string.native_detail), false, binding.frAds, null)
+        PreferenceCache.showNativeAdInto(this, getString(R.string.native_detail), false, binding.frAds, null)
     }
 
     override fun observeViewModel() {
         // Each observer shares one adapter type and differs only by the callback index, so the
         // indices 0 to 4 must stay paired with these five fields.
-        viewmodel.tipPercentage.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 0)))
-        viewmodel.billAmount.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 1)))
+        viewmodel.tip.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 0)))
+        viewmodel.tipPerPerson.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 1)))
         viewmodel.totalAmount.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 2)))
-        viewmodel.tipAmount.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 3)))
-        viewmodel.resultState.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 4)))
+        viewmodel.totalPerPerson.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 3)))
+        viewmodel.error.observe(this, ObserverAdapter(8, TipsObserverCallback(this, 4)))
     }
 
     // Formats an amount followed by the symbol of the selected currency
@@ -84,6 +82,6 @@ class TipsCalculatorActivity : BaseActivity<ActivityTipsCalculatorBinding>() {
         // Uses the same USD fallback as the spinner, so the symbol matches the default selection.
         val unit = viewmodel.currentUnit.value ?: Unit.USD
         // The value is rounded before formatting, and the symbol follows after a space.
-        return "${NumberFormatter.format(NumberFormatter.round(value))} ${CurrencyUtils.getSymbol(unit)}"
+        return "${AmountFormatter.format(AmountFormatter.toDecimal(value))} ${UnitLabels.label(unit)}"
     }
 }

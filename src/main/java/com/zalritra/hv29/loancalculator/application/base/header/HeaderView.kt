@@ -1,7 +1,7 @@
 package com.zalritra.hv29.loancalculator.application.base.header
 
-import D5.HeaderViewStyleable
-import I5.ThreeTextBinding
+import com.zalritra.hv29.loancalculator.R
+import app.databinding.ThreeTextBinding
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -96,7 +96,7 @@ class HeaderView constructor(context: Context, attributeSet: AttributeSet?) :
 
     init {
         with(context.obtainStyledAttributes(attributeSet,
-            HeaderViewStyleable.styleableIds, 0, 0)) {
+            R.styleable.HeaderView, 0, 0)) {
             try {
                 // The template turns a missing attribute, null, into the text "null".
                 textViewTitle = "${getString(6)}"
@@ -131,5 +131,11 @@ class HeaderView constructor(context: Context, attributeSet: AttributeSet?) :
         }
     }
 
+    /**
+     * Runs action when the left icon (the back arrow) is clicked.
+     */
+    fun setOnBackClick(action: () -> Unit) {
+        binding.iconOne.setOnClickListener { action() }
+    }
 
 }

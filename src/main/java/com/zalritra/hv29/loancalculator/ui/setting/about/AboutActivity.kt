@@ -1,8 +1,8 @@
 package com.zalritra.hv29.loancalculator.ui.setting.about
 
-import E5.CalculatorHost
-import I5.ActivityAboutBinding
-import N.HtmlFormatter
+import base.CalculatorHost
+import app.databinding.HeaderBinding as ActivityAboutBinding
+import android.text.Html as HtmlFormatter
 import android.view.LayoutInflater
 import com.facebook.appevents.bindPressBackAction
 import com.zalritra.hv29.loancalculator.R
@@ -24,7 +24,7 @@ class AboutActivity : CalculatorHost<ActivityAboutBinding>() {
      * The whole screen is built here from the launching intent. No state is kept in fields, so
      * each call rebuilds the title and text from the intent alone.
      */
-    override fun setupView() {
+    override fun setupViews() {
         // The result is true only when the caller put "privacy_view" as true into the extras. With
         // no intent, no extras, a missing key, or a key holding a non-boolean, this falls back to
         // false and the screen shows the terms of use. Bundle.getBoolean already returns false for
@@ -40,7 +40,7 @@ class AboutActivity : CalculatorHost<ActivityAboutBinding>() {
             // The header title is picked from the same flag as the body text, so one launch always
             // shows a matching title and document. The strings come from resources, so the title
             // is localized while the HTML body below is fixed text.
-            setTextViewCenter(
+            textViewCenter = (
                 if (isPrivacyView) getString(R.string.privacy) else getString(R.string.term_of_use)
             )
         }

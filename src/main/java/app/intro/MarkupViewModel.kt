@@ -1,0 +1,9 @@
+package app.intro
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+// State of the intro screen: the page shown.
+class MarkupViewModel : ViewModel() {
+    val currentPage = MutableLiveData(0)
+}

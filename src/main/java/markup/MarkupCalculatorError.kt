@@ -1,0 +1,7 @@
+package markup
+
+// First empty or unreadable markup input: the cost, the markup percentage.
+enum class MarkupCalculatorError {
+    COST_AMOUNT_EMPTY,
+    MARKUP_EMPTY
+}

@@ -1,0 +1,16 @@
+package markup
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import model.Unit
+
+// Markup screen state (the markup view model, despite its name): the results and the first input
+// error.
+class TipsViewModel : ViewModel() {
+    val error = MutableLiveData<MarkupCalculatorError>()
+
+    val revenue = MutableLiveData<Double>()
+    val profit = MutableLiveData<Double>()
+
+    val currentUnit = MutableLiveData<Unit>()
+}

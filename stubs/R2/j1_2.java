@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads' request-configuration parcel (R8 name j1_2).
+package R2;
+
+public final class j1_2 {
+    public final J2.v_2 configuration;
+
+    public j1_2(J2.v_2 configuration) {
+        this.configuration = configuration;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.ads.admanager.AppEventListener.
+package adhooks;
+
+public interface AppEventHandler {
+}

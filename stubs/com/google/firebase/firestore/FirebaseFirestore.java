@@ -1,0 +1,5 @@
+// Stand-in for FirebaseFirestore, used as a type only.
+package com.google.firebase.firestore;
+
+public final class FirebaseFirestore {
+}

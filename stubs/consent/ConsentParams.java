@@ -1,0 +1,11 @@
+// Stand-in for UMP's ConsentRequestParameters as R8 left it, built from its Builder (merged into
+// com.bumptech.glide.manager.q_2; i = tagForUnderAgeOfConsent).
+package consent;
+
+public final class ConsentParams {
+    public final boolean tagForUnderAgeOfConsent;
+
+    public ConsentParams(com.bumptech.glide.manager.q_2 builder) {
+        this.tagForUnderAgeOfConsent = builder.i;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the Facebook SDK's InstrumentData.Type.
+package crashreport
+
+enum class ReportType { CrashShield }

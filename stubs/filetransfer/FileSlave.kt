@@ -1,0 +1,16 @@
+// Stands in for an SDK file callback (FileCallback.onFile) and the holder it fills (FileSlave, FileRequest).
+package filetransfer
+
+import java.io.File
+
+interface FileCallback {
+    fun onFile(file: File)
+}
+
+interface FileRequest
+
+class FileSlave {
+    var request: FileRequest? = null
+    var file: File? = null
+    var onReady: Runnable? = null
+}

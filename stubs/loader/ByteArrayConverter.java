@@ -1,0 +1,8 @@
+// Stand-in for Glide's ByteArrayLoader.Converter.
+package loader;
+
+public interface ByteArrayConverter {
+    Class getDataClass();
+
+    Object toInputStream(byte[] data);
+}

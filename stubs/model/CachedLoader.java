@@ -1,0 +1,14 @@
+// Stand-in for Glide's HttpGlideUrlLoader.
+package model;
+
+import cache.LoaderCache;
+
+import loader.ModelLoader;
+
+public final class CachedLoader implements ModelLoader {
+    public final LoaderCache cache;
+
+    public CachedLoader(LoaderCache cache) {
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Firestore's DocumentKey, used as a type only.
+package model
+
+interface DocKey

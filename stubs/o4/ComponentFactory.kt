@@ -1,0 +1,10 @@
+// Stands in for firebase-common's com.google.firebase.components.ComponentFactory and Qualified (QualifiedType).
+package o4
+
+import y4.ComponentContainer
+
+interface ComponentFactory<T> {
+    fun create(c: ComponentContainer): T
+}
+
+class QualifiedType<T>(val qualifier: Class<out Annotation>, val type: Class<T>)

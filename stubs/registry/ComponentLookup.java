@@ -1,0 +1,6 @@
+// Stand-in for Firebase's ComponentContainer (R8 renamed), as component factories receive it.
+package registry;
+
+public interface ComponentLookup {
+    Object get(Class<?> component);
+}

@@ -1,0 +1,6 @@
+// Stands in for Play services' GooglePlayServicesRepairableException and GooglePlayServicesNotAvailableException.
+package services
+
+class RepairableServicesException : Exception()
+
+class ServicesUnavailableException : Exception()

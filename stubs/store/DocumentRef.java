@@ -1,0 +1,14 @@
+// Stand-in for Firestore's DocumentReference (R8 renamed): a key within a Firestore.
+package store;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public final class DocumentRef {
+    public final Object key;
+    public final FirebaseFirestore firestore;
+
+    public DocumentRef(Object key, FirebaseFirestore firestore) {
+        this.key = key;
+        this.firestore = firestore;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firestore's DocumentSnapshot.ServerTimestampBehavior.
+package store;
+
+public enum TimestampBehavior {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+// Stands in for Firestore's util.Supplier.
+package supply
+
+interface ValueSupplier<T> {
+    fun get(): T
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource.
+package tasks;
+
+public class TaskSource {
+    public Object result;
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
+}
