@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads' AdValue (R8 name j_2): a precision type, b currency code, c value in micros.
 package J2;
 
-public final class j_2 {
+public class j_2 {
     public int a;
     public String b;
     public long c;

@@ -11,6 +11,9 @@ public abstract class b_2 extends appopen.OpenAd {
 
     public abstract void setOnPaidEventListener(J2.s_2 listener);
 
+    // the same listener type as the ads helper's paid-event relay names it
+    public abstract void setOnPaidEventListener(ads.PaidListener listener);
+
     public abstract void setFullScreenContentCallback(J2.n_2 callback);
 
     public abstract void show(Activity activity);

@@ -10,8 +10,8 @@ import java.util.logging.Logger;
 public final class ChannelRegistry {
     public static final Logger logger = Logger.getLogger(ChannelRegistry.class.getName());
     public static ChannelRegistry instance;
-    public final Collection<ChannelProvider> allProviders = new LinkedHashSet<>();
-    public List<ChannelProvider> sortedProviders = Collections.emptyList();
+    public final Collection<Object> allProviders = new LinkedHashSet<>();
+    public List<Object> sortedProviders = Collections.emptyList();
 
     public static Iterable<Class<?>> hardCodedClasses() {
         return Collections.emptyList();

@@ -24,10 +24,10 @@ class ItemClickListener(val activity: SettingActivity, val code: Int) : View.OnC
             3 -> {
                 val share = Intent(Intent.ACTION_SEND)
                     .setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=${activity.packageName}")
+                    .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.zalritra.hv29.loancalculator")
                 activity.startActivity(Intent.createChooser(share, activity.getString(R.string.share_app)))
             }
-            else -> RatingDialogFragment(activity, activity)
+            else -> RatingDialogFragment(activity, activity.ratingCallback)
                 .show(activity.supportFragmentManager, "RatingDialogFragment")
         }
     }

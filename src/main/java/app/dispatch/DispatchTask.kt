@@ -17,7 +17,7 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
 import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
 import com.google.protobuf.n_2
 
-import completion.TaskResults
+import com.google.android.gms.tasks.Tasks
 
 import enums.EnumCompare
 
@@ -59,8 +59,8 @@ import crash.CrashTracker
 
 import supply.ValueSupplier
 
-import tasks.PendingResult
-import tasks.ResultContinuation
+import com.google.android.gms.tasks.Task as PendingResult
+import com.google.android.gms.tasks.Continuation as ResultContinuation
 
 import upload.EventUploader
 import upload.Holder
@@ -287,7 +287,7 @@ class DispatchTask(
     9 -> {
       val source = first as CallSource
       val method = arg as RpcMethod?
-      TaskResults.completed((task.result() as RpcChannel).newCall(method, source.callSettings))
+      Tasks.forResult((task.result as RpcChannel).newCall(method, source.callSettings))
 
     }
     // Quita la petición terminada del mapa de pendientes

@@ -10,8 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.zalritra.hv29.loancalculator.ui.intro.IntroActivity
 import com.nlbn.ads.util.q_2
 import functions.BaseFunction
-import kotlin.jvm.functions.Function1
-import prefs.AppPreferences
+import app.preferences.AppPreferences
 
 /** Callbacks of the intro screen: 0 shows a native ad, 1 reacts to a page index, others handle the button click. */
 class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1), Function1<Any?, Unit> {

@@ -26,9 +26,9 @@ import metadata.MetadataWriter
 import app.util.AppCallbacks as ProfileRequestCallback
 import remote.ChannelCallProvider
 import remote.ChannelTask
-import security.SecurityProviders
-import services.RepairableServicesException
-import services.ServicesUnavailableException
+import com.google.android.gms.security.ProviderInstaller
+import com.google.android.gms.common.GooglePlayServicesRepairableException as RepairableServicesException
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException as ServicesUnavailableException
 import session.SessionTarget
 import stub.StubKind
 import stub.StubOptions
@@ -189,7 +189,7 @@ class MultiTaskCallable(
                 // These three failures are logged at level 2 and swallowed, so channel setup
                 // continues.
                 try {
-                    SecurityProviders.install(context)
+                    ProviderInstaller.installIfNeeded(context)
                 } catch (error: RepairableServicesException) {
                     failure = error
                 } catch (error: ServicesUnavailableException) {

@@ -15,11 +15,10 @@ import android.view.inputmethod.InputConnection
 
 import alloc.Allocator
 
-import androidx.lifecycle.J_2
-import androidx.lifecycle.K_2
-import androidx.lifecycle.m_2
-import androidx.lifecycle.s_2
-import androidx.lifecycle.u_2
+import androidx.lifecycle.ReportFragment as K_2
+import androidx.lifecycle.Lifecycle.Event as m_2
+import androidx.lifecycle.LifecycleOwner as s_2
+import androidx.lifecycle.LifecycleRegistry as u_2
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
 
@@ -61,11 +60,11 @@ import org.json.JSONObject
 
 import registry.ComponentLookup
 
-import settings.SummarySource
+import androidx.preference.Preference.SummaryProvider as SummarySource
 
 import sqlite.FrameworkOpenHelper
 
-class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory, KeyframeTrack, SummarySource,
+class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory, KeyframeTrack, SummarySource<Preference>,
     ErrorHandler, I_2, ComponentCreator, KeyUpdater {
 
     fun onStateChanged(value: Boolean) {
@@ -184,7 +183,7 @@ class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory,
     override fun provideSummary(preference: Preference): CharSequence? {
         val editTextPreference = preference as EditTextPreference
         // The check is on a literal null, so the default summary string is always returned.
-        return if (TextUtils.isEmpty(null)) editTextPreference.d.getString(R.string.client_summary_default) else null
+        return if (TextUtils.isEmpty(null)) editTextPreference.context.getString(R.string.client_summary_default) else null
     }
 
     override fun getSettings(): KeyframeData {
@@ -236,9 +235,9 @@ class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory,
             // Activities that are not s_2, or whose registry is not u_2, get no event; nothing is
             // thrown.
             if (activity is s_2) {
-                val registry = activity.f()
+                val registry = activity.lifecycle
                 if (registry is u_2) {
-                    registry.i(event)
+                    registry.handleLifecycleEvent(event)
                 }
             }
         }
@@ -261,14 +260,14 @@ class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory,
             // From API 29 the activity also gets lifecycle callbacks registered directly, in
             // addition to the report fragment.
             if (Build.VERSION.SDK_INT >= 29) {
-                activity.registerActivityLifecycleCallbacks(J_2())
+                K_2.injectIfNeededIn(activity)
             }
             // adds the report fragment to the activity once
             val manager: FragmentManager = activity.fragmentManager
             // The tag lookup keeps repeated calls for the same activity from adding a second
             // report fragment.
             if (manager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-                manager.beginTransaction().add(K_2(0),
+                manager.beginTransaction().add(K_2(),
                     "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit()
                 // Running the pending transaction now lets a later call in the same pass find the
                 // fragment by its tag.

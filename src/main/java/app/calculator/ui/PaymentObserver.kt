@@ -53,6 +53,7 @@ class PaymentObserver(
                             error = activity.getString(R.string.empty)
                             requestFocus()
                         }
+                        null -> {}
                     }
                 }
             }

@@ -9,7 +9,7 @@ import app.intro.MarkupViewModel
 import loancalculator.LoanViewModel
 import tips.TipsViewModel
 import rd.RDViewModel
-import app.unit.UnitViewModel
+import tips.TipsViewModel as UnitViewModel
 import app.vat.VATViewModel
 
 class ViewModelFactory(val viewModelIndex: Int) : ViewModelProvider.Factory {

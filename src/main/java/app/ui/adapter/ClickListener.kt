@@ -52,7 +52,7 @@ class ClickListener(val owner: RecyclerView.Adapter<*>, val data: Any, val holde
                 val l = data as LanguageItem
                 val languageHolder = holder as LanguageViewHolder
                 val listener = screen.listener
-                languageHolder.adapterPosition()
+                languageHolder.adapterPosition
                 val code = l.code
                 val activity = listener.activity
 
@@ -81,7 +81,7 @@ class ClickListener(val owner: RecyclerView.Adapter<*>, val data: Any, val holde
                 // Storing the code before notifying lets every row redraw against the new
                 // selection.
                 screen.selectedCode = l.code
-                screen.observable.notifyChanged()
+                screen.notifyDataSetChanged()
             }
         }
     }

@@ -49,9 +49,12 @@ object b_2 {
         })
     }
 
-    // Version name as a comparable number: "2.7" gives 27.
+    // Version name as a comparable number, major.minor.patch: "2.7" gives 2007000, "3" gives 3000000.
     @JvmStatic
-    fun g(version: String): Int = version.filter { it.isDigit() }.toIntOrNull() ?: 0
+    fun g(version: String): Int {
+        val parts = version.split(".").map { part -> part.filter { it.isDigit() }.toIntOrNull() ?: 0 }
+        return (parts.getOrElse(0) { 0 } * 1000 + parts.getOrElse(1) { 0 }) * 1000 + parts.getOrElse(2) { 0 }
+    }
 
     // SDK member R8 merged into this holder (Firestore's Assert.hardAssert), called by app/dispatch/DispatchTask.kt.
     @JvmStatic

@@ -21,6 +21,8 @@ class M_2(val target: Any, val kind: Int) : View.OnClickListener {
                 editTwo.editText.setText("")
                 editThree.editText.setText("")
             }
+            // SimpleRatingFragment's button: closes the dialog.
+            12 -> (target as app.rating.SimpleRatingFragment).dismiss()
             // Tips reset: empties the bill, tip and people fields.
             13 -> (target as app.databinding.TipsCalculatorBinding).run {
                 editOne.editText.setText("")

@@ -3,14 +3,14 @@
 package com.google.firebase.remoteconfig.internal
 
 import java.util.Date
-import tasks.PendingResult
+import com.google.android.gms.tasks.Task
 
 class ConfigFetchHandler {
     companion object {
         @JvmStatic
-        fun c(handler: ConfigFetchHandler, now: Date?, task: PendingResult<Any?>): Any? = null
+        fun c(handler: ConfigFetchHandler, now: Date?, task: Task<Any?>): Any? = null
 
         @JvmStatic
-        fun d(handler: ConfigFetchHandler, headers: Map<String, String>?, task: PendingResult<Any?>): Any? = null
+        fun d(handler: ConfigFetchHandler, headers: Map<String, String>?, task: Task<Any?>): Any? = null
     }
 }

@@ -2,11 +2,11 @@
 // realtime connection is made here.
 package com.google.firebase.remoteconfig.internal
 
-import tasks.PendingResult
+import com.google.android.gms.tasks.Task
 
 class ConfigRealtimeHttpClient {
     companion object {
         @JvmStatic
-        fun a(client: ConfigRealtimeHttpClient, installationId: PendingResult<*>?, task: PendingResult<Any?>): Any? = null
+        fun a(client: ConfigRealtimeHttpClient, installationId: Task<*>?, task: Task<Any?>): Any? = null
     }
 }

@@ -132,6 +132,12 @@ public abstract class AdRevenueTracker {
         }
         return SplashAdManager.instance;
     }
+    public static AdsConfig getAdsConfig() {
+        if (AdsConfig.instance == null) {
+            AdsConfig.instance = new AdsConfig();
+        }
+        return AdsConfig.instance;
+    }
     public static AdRevenueTracker getAppOpenManager() {
         return AppOpenManagerImpl.getInstance();
     }

@@ -34,7 +34,7 @@ public final class AdTimeoutTask implements Runnable {
                 manager.requestAd(context, nativeAdListener.listener, adUnitId);
                 break;
             default:
-                viewmodel.FDViewModel fdViewModel = (viewmodel.FDViewModel) target;
+                callbacks.AdCallback fdViewModel = (callbacks.AdCallback) target;
                 // A null view model is skipped.
                 if (fdViewModel != null) {
                     fdViewModel.onAdFinished();

@@ -15,7 +15,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.zzbcv;
 import com.google.android.gms.internal.ads.zzbep;
@@ -149,7 +149,7 @@ public abstract class AdsApplication extends Application {
         appOpenManagerImpl.blocked = false;
         appOpenManagerImpl.application = this;
         registerActivityLifecycleCallbacks(appOpenManagerImpl);
-        H_2.v.s.a(appOpenManagerImpl);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenManagerImpl);
 
         // Load Firebase Remote Config
         FirebaseRemoteConfig firebaseRemoteConfigFetchAndActivate = FirebaseRemoteConfig.getInstance();
@@ -161,7 +161,7 @@ public abstract class AdsApplication extends Application {
         firebaseRemoteConfigFetchAndActivate.setDefaultsAsync(2132082696);
         // Asynchronous; ConfigFetchListener gets the result later and onCreate does not wait.
         firebaseRemoteConfigFetchAndActivate.fetchAndActivate()
-                .b(new ConfigFetchListener(this, firebaseRemoteConfigFetchAndActivate));
+                .addOnSuccessListener(new ConfigFetchListener(this, firebaseRemoteConfigFetchAndActivate));
 
         Executors.newSingleThreadScheduledExecutor().execute(new BootstrapTask(this, 5));
     }

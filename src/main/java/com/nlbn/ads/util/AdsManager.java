@@ -9,4 +9,17 @@ public final class AdsManager extends AdRevenueTracker {
     public boolean ready;
 
     public static AdsManager instance;
+
+    // The holder shows no app-open ads, so the per-activity switches have nothing to do.
+    @Override
+    public void disableForActivity(Class loadingActivityClass) {
+    }
+
+    @Override
+    public void enableForActivity(Class splashActivityClass) {
+    }
+
+    @Override
+    public void setAdUnitId(String ad) {
+    }
 }

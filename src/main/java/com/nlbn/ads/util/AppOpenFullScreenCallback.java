@@ -96,7 +96,7 @@ public final class AppOpenFullScreenCallback extends J2.n_2 {
                 // not.
                 callback.splashManager.lastShownTime = Calendar.getInstance().getTimeInMillis();
                 callback.progressDialog.dismiss();
-                viewmodel.FDViewModel viewModel = callback.adCallback;
+                callbacks.AdCallback viewModel = callback.adCallback;
                 viewModel.getClass();
                 viewModel.onAdFinished();
                 // suppressed is reset and the app-open ad disabled for this activity only while
@@ -127,7 +127,7 @@ public final class AppOpenFullScreenCallback extends J2.n_2 {
             default:
                 InterstitialAdCallback callback = (InterstitialAdCallback) target;
                 callback.progressDialog.dismiss();
-                viewmodel.FDViewModel viewModel = callback.adCallback;
+                callbacks.AdCallback viewModel = callback.adCallback;
                 viewModel.getClass();
                 viewModel.onAdFinished();
                 if (AppOpenManagerImpl.getInstance().enabled) {

@@ -13,6 +13,11 @@ public final class ConsentFormHandler implements Z3.b_2 {
         this.callback = callback;
     }
 
+    @Override
+    public final void onConsentFormDismissed(Z3.h_2 error) {
+        proceedAfterConsent();
+    }
+
     public final void proceedAfterConsent() {
         com.bumptech.glide.manager.q_2 owner = this.owner;
         // owner.i is cleared before callback is handed on, so a later successful update can run

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.consent_sdk.zzbn;
 import com.google.android.gms.internal.consent_sdk.zzcr;
 import com.google.android.gms.internal.consent_sdk.zzj;
 
-import task.ConsentTask;
 
 /**
  * Handles the result of a consent info update. In both outcomes, callback ends up handed to
@@ -21,7 +20,7 @@ public final class ConsentInfoHandler implements Z3.e_2, Z3.d_2 {
     public final Activity activity;
     public final Runnable callback;
 
-    public ConsentInfoHandler(com.bumptech.glide.manager.q_2 owner, Activity activity, ConsentTask callback) {
+    public ConsentInfoHandler(com.bumptech.glide.manager.q_2 owner, Activity activity, Runnable callback) {
         this.owner = owner;
         this.activity = activity;
         this.callback = callback;

@@ -35,7 +35,7 @@ public final class InterstitialAdCallback extends InterstitialLoadCallback {
         this.progressDialog.dismiss();
         this.adCallback.onAdFailedToLoad();
         if (AppOpenManagerImpl.getInstance().enabled) {
-            AppOpenManagerImpl.getInstance().disableResumeFor(this.activity.getClass());
+            AppOpenManagerImpl.getInstance().disableForActivity(this.activity.getClass());
         }
     }
 

@@ -10,7 +10,7 @@ import callbacks.AdCallback;
 import com.google.firebase.firestore.FirebaseFirestore;
 import common.Utils;
 import interstitial.Interstitial;
-import listeners.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import mapper.ClassMapper;
 import mapper.ErrorPath;
 import mapping.DocumentMapper;
@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * One class serves three ad sources. kind decides how owner and ad are cast, so each constructor
  * call must pass a matching pair or onPaidEvent throws ClassCastException.
  */
-public final class PaidEventListener implements PaidListener, SuccessListener {
+public final class PaidEventListener implements PaidListener, OnSuccessListener {
     public final int kind;
     public final Object owner;
     public final Object ad;

@@ -1,9 +1,9 @@
 package com.zalritra.hv29.loancalculator.application
 
-import A3.TaskSource
-import app.executors.FirebaseInstance
+import com.google.android.gms.tasks.TaskCompletionSource as TaskSource
+import com.google.firebase.ktx.Firebase as FirebaseInstance
 import app.util.AppCallbacks
-import c2.AppPreferences
+import app.preferences.AppPreferences
 import com.appsflyer.AppsFlyerLib
 import com.appsflyer.adrevenue.AppsFlyerAdRevenue
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -14,8 +14,9 @@ import com.nlbn.ads.util.AdRevenueTracker
 import com.nlbn.ads.util.AdsApplication
 import com.nlbn.ads.util.AdsManager
 import com.nlbn.ads.util.AppsFlyerCallback
-import f4.FirebaseRegistry
-import q4.FirebaseCrashlytics
+import com.google.firebase.FirebaseApp as FirebaseRegistry
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import prefs.AdsPreferences
 
 class MainApplication : AdsApplication() {
     override fun onCreate() {
@@ -55,22 +56,23 @@ class MainApplication : AdsApplication() {
             }
         }
         // Keeps any existing preferences instance; only the first assignment opens this file.
-        if (AppPreferences.prefs == null) {
+        if (!AppPreferences.isReady()) {
             AppPreferences.prefs = getSharedPreferences("clap_app_shared_prefs", 0)
         }
         AdRevenueTracker.getAppOpenManager().enableForActivity(SplashActivity::class.java)
         // Created only when absent, and left uninitialized until the application is set below.
         if (AdsManager.instance == null) {
             val manager = AdsManager()
-            manager.initialized = false
+            manager.ready = false
             AdsManager.instance = manager
         }
         val adsManager = AdsManager.instance
         val devKey = getString(R.string.appsflyer_dev_key)
         adsManager.application = this
-        adsManager.initialized = true
-        AppCallbacks.prefs.edit().putBoolean("8989c4d52a2df21f1e55b1faaa7cbb43", true).apply()
-        AppCallbacks.prefs.edit().putBoolean("0b85f74230ae99b164977c3a954eb494", true).apply()
+        adsManager.ready = true
+        AppCallbacks.prefs = AdsPreferences.preferences
+        AppCallbacks.prefs!!.edit().putBoolean("8989c4d52a2df21f1e55b1faaa7cbb43", true).apply()
+        AppCallbacks.prefs!!.edit().putBoolean("0b85f74230ae99b164977c3a954eb494", true).apply()
         // The AppsFlyer SDK is initialized with the key before start is called.
         AppsFlyerLib.getInstance().init(
             devKey,

@@ -10,7 +10,6 @@ import app.config.EMILoanModel
 import app.databinding.MainScreenAltBinding
 import app.home.HomeViewModel
 import base.CalculatorHost
-import com.facebook.applinks.b_2
 import com.zalritra.hv29.loancalculator.R
 import com.zalritra.hv29.loancalculator.ui.fd_calculator.FDCalculatorActivity
 import com.zalritra.hv29.loancalculator.ui.loan_calculator.LoanCalculatorActivity
@@ -41,7 +40,6 @@ class HomeActivity : CalculatorHost<MainScreenAltBinding>() {
             editTwo.textView.text = getString(R.string.loan_amount)
             editOne.textView.text = getString(R.string.expected_rate)
             editThree.textView.text = getString(R.string.loan_term)
-            b_2.a(editTwo.editText)
 
             val adapter = UnitSpinnerAdapter(this@HomeActivity, UnitLabels.units())
                 .apply { setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item) }

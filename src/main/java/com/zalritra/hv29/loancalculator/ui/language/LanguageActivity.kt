@@ -1,8 +1,8 @@
 package com.zalritra.hv29.loancalculator.ui.language
 
 import base.CalculatorHost
-import databinding.LanguageBinding
-import language.LanguageAdapter
+import app.databinding.ActivityLanguageBinding as LanguageBinding
+import app.language.LanguageAdapter
 import app.ads.AdLoader
 import app.ads.RcfFetcher
 import app.config.LanguageItem
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.zalritra.hv29.loancalculator.R
 import com.zalritra.hv29.loancalculator.ui.home.HomeActivity
-import com.nlbn.ads.util.AdRevenueTracker
+import com.nlbn.ads.util.q_2
 
 /**
  * Language picker screen. Tapping any option or the button opens HomeActivity and finishes this
@@ -26,17 +26,19 @@ import com.nlbn.ads.util.AdRevenueTracker
 class LanguageActivity : CalculatorHost<LanguageBinding>() {
 
     private lateinit var adapter: LanguageAdapter
-    private var nativeAd: NativeAd? = null
+    var nativeAd: NativeAd? = null
     private var secondNativeAd: NativeAd? = null
     private var adLoaded: Boolean = false
     private var fromSplash: Boolean = false
    private var flag: String = ""
+    var selectedCode: String = ""
+    var adRequested: Boolean = false
     init {
         // Runs once per instance, at construction, before any view or intent exists.
         RcfFetcher.getConfig()
     }
 
-    override fun createBinding(inflater: LayoutInflater): LanguageBinding {
+    override fun inflateBinding(inflater: LayoutInflater): LanguageBinding {
         return LanguageBinding.inflate(inflater)
     }
 
@@ -45,16 +47,16 @@ class LanguageActivity : CalculatorHost<LanguageBinding>() {
         fromSplash = intent.extras?.getBoolean("is_from_splash") ?: false
 
 
-        binding.button.alpha = 0.5f
-        binding.button.setOnClickListener {
+        binding.confirmButton.alpha = 0.5f
+        binding.confirmButton.setOnClickListener {
             goToNextScreen()
         }
 
         val languages = listOf(
             LanguageItem("Français", "fr", R.drawable.fr_flag),
-            LanguageItem("中国人", "zh", R.drawable.zh_flag),
+            LanguageItem("中文", "zh", R.drawable.zh_flag),
             LanguageItem("Indonesia", "in", R.drawable.in_flag),
-            LanguageItem("जर्मन", "hi", R.drawable.hi_flag),
+            LanguageItem("हिन्दी", "hi", R.drawable.hi_flag),
             LanguageItem("Deutsch", "de", R.drawable.de_flag),
             LanguageItem("Español", "es", R.drawable.es_flag),
             LanguageItem("日本語", "ja", R.drawable.ja_flag),
@@ -65,6 +67,8 @@ class LanguageActivity : CalculatorHost<LanguageBinding>() {
 
         // Every option tap navigates exactly like the button, whatever flag is passed.
         adapter = LanguageAdapter(languages,listener = object : LanguageAdapter.Listener {
+            override val activity = this@LanguageActivity
+
             override fun onLanguageOption(flag: String) {
                 goToNextScreen()
             }
@@ -73,11 +77,11 @@ class LanguageActivity : CalculatorHost<LanguageBinding>() {
         // Each emission re-renders the ad slot from the current field value; a null ad collapses
         // the slot.
         AdLoader.adStateA.observe(this) {
-            showNativeAd(this, nativeAd, flag)
+            nativeAd = it; showNativeAd(this, nativeAd, flag)
         }
 
         AdLoader.adStateB.observe(this) {
-            showNativeAd(this, secondNativeAd, flag)
+            secondNativeAd = it; showNativeAd(this, secondNativeAd, flag)
         }
 
 
@@ -85,6 +89,12 @@ class LanguageActivity : CalculatorHost<LanguageBinding>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
 
+    }
+
+    fun binding(): LanguageBinding = binding
+
+    fun showNativeAd(nativeAd: NativeAd?, flag: String) {
+        showNativeAd(this, nativeAd, flag)
     }
 
     private fun goToNextScreen() {
@@ -107,7 +117,7 @@ class LanguageActivity : CalculatorHost<LanguageBinding>() {
             activity.binding.frAd.visibility = View.VISIBLE
 
             val layoutId =
-                if (AdRevenueTracker.getInstance().useAltNativeLayout()) R.layout.ad_unified1 else R.layout.ad_unified
+                if (q_2.i().o()) R.layout.ad_unified1 else R.layout.ad_unified
 
 
             val frAd =
@@ -116,7 +126,7 @@ class LanguageActivity : CalculatorHost<LanguageBinding>() {
             // instead of stacking copies.
             activity.binding.frAd.removeAllViews()
             activity.binding.frAd.addView(frAd)
-            AdRevenueTracker.getInstance().populateNativeAdView(nativeAd, frAd)
+            q_2.i().s(nativeAd, frAd)
 
         }
     }

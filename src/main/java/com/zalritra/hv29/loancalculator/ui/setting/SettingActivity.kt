@@ -2,6 +2,9 @@ package com.zalritra.hv29.loancalculator.ui.setting
 
 import deposit.HeaderClickListener as HeaderActionListener
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import base.CalculatorHost
 import com.facebook.appevents.h_2
@@ -12,6 +15,7 @@ import app.config.AdsConfigModel
 import app.databinding.SettingBinding as FDViewModel
 import listeners.ItemClickListener
 import app.ads.RcfFetcher
+import callback.RatingCallback
 
 class SettingActivity : CalculatorHost<FDViewModel>() {
     override fun inflateBinding(layoutInflater: LayoutInflater): FDViewModel {
@@ -66,6 +70,28 @@ class SettingActivity : CalculatorHost<FDViewModel>() {
         binding.textViewVersion.text = "Ver: 2.7"
 
         binding.vRating.root.setOnClickListener(ItemClickListener(this, 4))
+    }
+
+    /**
+     * Answers the rating dialog (the dialog closes itself): four or five stars open the app's store
+     * page, built as SplashActivity.openStore builds it; fewer stars do nothing more.
+     */
+    val ratingCallback = object : RatingCallback {
+        override fun onRate(stars: Int) {
+            if (stars < 4) return
+            try {
+                startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.zalritra.hv29.loancalculator"))
+                )
+            } catch (e: ActivityNotFoundException) {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=com.zalritra.hv29.loancalculator")
+                    )
+                )
+            }
+        }
     }
 
     override fun onResume() {

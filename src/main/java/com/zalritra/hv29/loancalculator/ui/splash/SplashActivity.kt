@@ -7,38 +7,38 @@ import android.os.Build
 import android.os.Handler
 import android.util.Log
 import android.view.LayoutInflater
-import base.BaseActivity
-import base.BaseViewModel
-import callback.ActivityCallback
-import collections.Lists
+import base.CalculatorHost as BaseActivity
+import androidx.lifecycle.lifecycleScope
+import app.ui.adapter.ActionTask as ActivityCallback
+import app.splash.SplashDataCoroutine
 import com.google.android.gms.internal.consent_sdk.zza
 import com.google.android.gms.internal.consent_sdk.zzj
 import com.nlbn.ads.util.q_2
 import consent.ConsentParams
-import coroutines.Scopes
-import databinding.ActivitySplashBinding
-import dialog.SplashDialog
-import dispatchers.DispatcherProvider
+import kotlinx.coroutines.CoroutineScope
+import app.databinding.RelativeBindingBase as ActivitySplashBinding
+import app.dialog.ConfirmDialogFragment
+import kotlinx.coroutines.Dispatchers
 import environment.EnvironmentFlags
-import kotlin.text.r_2
-import kotlin.text.u_2
-import lifecycle.ViewModelLauncher
-import splash.SplashCallback
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import com.nlbn.ads.util.ConsentInfoHandler
+import app.splash.SplashTask as SplashCallback
 import app.splash.SplashTask
-import task.ResumeTask
+import common.DeferredTask as ResumeTask
 import util.DeviceChecker
 import util.StartupInitializer
 import java.util.Locale
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     var splashAdHolder: ActivityCallback? = null
-    var dialog: SplashDialog? = null
+    var updateDialog: ConfirmDialogFragment? = null
 
     init {
         StartupInitializer.initialize()
     }
 
-    val coroutineScope = Scopes.create(DispatcherProvider.dispatcher)
+    val activityScope = CoroutineScope(Dispatchers.IO)
 
     override fun inflateBinding(layoutInflater: LayoutInflater): ActivitySplashBinding {
         return ActivitySplashBinding.inflate(layoutInflater)
@@ -53,9 +53,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         if (loadingDialog != null && loadingDialog.isShowing) {
             adManager.q.dismiss()
         }
-        dialog?.W(false, false)
+        updateDialog?.dismissAllowingStateLoss()
         // Cancelling the scope stops any coroutines still running after the activity is gone.
-        Scopes.cancel(coroutineScope, null)
+        activityScope.cancel()
     }
 
     override fun onResume() {
@@ -79,8 +79,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     override fun setupViews() {
-        val viewModel = viewModelLazy.value as BaseViewModel
-        ViewModelLauncher.launch(viewModel, SplashTask(this, null))
+        lifecycleScope.launch { SplashDataCoroutine(this@SplashActivity).load() }
         val lock = DeviceChecker.LOCK
         // Double-checked creation: the unlocked check skips the lock once an instance exists, and
         // the second check inside the lock stops two threads from each creating one.
@@ -97,26 +96,26 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         val userAgent = System.getProperty("http.agent")
         Log.d("DeviceChecker", "userAgent $userAgent")
         // Known emulator build properties
-        val isEmulator = r_2.g(Build.MANUFACTURER, "Genymotion") ||
-            u_2.m(Build.MODEL, "google_sdk") ||
-            u_2.m(Build.MODEL, "Emulator") ||
-            u_2.m(Build.MODEL, "Android SDK built for x86") ||
-            u_2.m(Build.BOARD, "QC_Reference_Phone") ||
-            u_2.m(Build.BRAND, "generic") ||
-            u_2.m(Build.DEVICE, "generic") ||
-            u_2.m(Build.HARDWARE, "goldfish") ||
-            u_2.m(Build.MANUFACTURER, "Genymotion") ||
-            u_2.m(Build.PRODUCT, "sdk_google") ||
-            u_2.m(Build.PRODUCT, "google_sdk") ||
-            u_2.m(Build.PRODUCT, "sdk") ||
-            u_2.m(Build.PRODUCT, "vbox") ||
-            u_2.m(Build.FINGERPRINT, "vbox") ||
-            u_2.m(Build.FINGERPRINT, "generic") ||
-            u_2.m(Build.FINGERPRINT, "google_sdk")
+        val isEmulator = Build.MANUFACTURER.startsWith("Genymotion") ||
+            Build.MODEL.contains("google_sdk") ||
+            Build.MODEL.contains("Emulator") ||
+            Build.MODEL.contains("Android SDK built for x86") ||
+            Build.BOARD.contains("QC_Reference_Phone") ||
+            Build.BRAND.contains("generic") ||
+            Build.DEVICE.contains("generic") ||
+            Build.HARDWARE.contains("goldfish") ||
+            Build.MANUFACTURER.contains("Genymotion") ||
+            Build.PRODUCT.contains("sdk_google") ||
+            Build.PRODUCT.contains("google_sdk") ||
+            Build.PRODUCT.contains("sdk") ||
+            Build.PRODUCT.contains("vbox") ||
+            Build.FINGERPRINT.contains("vbox") ||
+            Build.FINGERPRINT.contains("generic") ||
+            Build.FINGERPRINT.contains("google_sdk")
         // Crawler user agents
-        val isBot = userAgent != null && Lists.listOf(
+        val isBot = userAgent != null && (
             arrayOf("Googlebot", "Googlebot-Image", "Googlebot-Video", "AdsBot-Google", "bot")
-        ).any { u_2.m(userAgent.lowercase(Locale.ROOT), it.lowercase(Locale.ROOT)) }
+        ).any { userAgent.lowercase(Locale.ROOT).contains(it.lowercase(Locale.ROOT)) }
         // Matching either the emulator list or the crawler list marks the environment suspicious;
         // otherwise the flag stays false from the reset above.
         if (isBot || isEmulator) {
@@ -151,8 +150,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         consentInformation.requestConsentInfoUpdate(
             this,
             params,
-            com.nlbn.ads.util.r_2(consentManager, this, onComplete),
-            com.nlbn.ads.util.r_2(consentManager, this, onComplete)
+            ConsentInfoHandler(consentManager, this, onComplete),
+            ConsentInfoHandler(consentManager, this, onComplete)
         )
     }
 

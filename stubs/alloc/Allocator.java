@@ -1,0 +1,8 @@
+// Stand-in for Glide's ByteArrayAdapter (R8 renamed Allocator): the element allocator of a byte-array pool.
+package alloc;
+
+public final class Allocator {
+    public byte[] newArray(int length) {
+        return new byte[length];
+    }
+}
