@@ -89,7 +89,7 @@ import remote.RemoteService;
 import result.ActivityResult;
 import result.ResultCallback;
 
-import tasks.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import text.TextViewHelper;
 
@@ -300,7 +300,7 @@ public class TypedHolder
     @Override
     public final void accept(Object client, Object source) {
         g_2 gmsClient = (RemoteClient) client;
-        TaskSource taskSource = (TaskSource) source;
+        TaskCompletionSource<Object> taskSource = (TaskCompletionSource<Object>) source;
 
         zaa service = (RemoteService) gmsClient.getService();
         v_2 request = (v_2) this.value;
