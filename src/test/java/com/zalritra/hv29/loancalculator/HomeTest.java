@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import app.config.EMILoanModel;
 import app.databinding.MainScreenAltBinding;
+import app.preferences.AppPreferences;
 import com.zalritra.hv29.loancalculator.ui.fd_calculator.FDCalculatorActivity;
 import com.zalritra.hv29.loancalculator.ui.home.HomeActivity;
 import com.zalritra.hv29.loancalculator.ui.loan_calculator.LoanCalculatorActivity;
@@ -40,6 +41,13 @@ public class HomeTest extends ScreenBase {
         LoanCalculatorActivity loan = Robolectric.buildActivity(LoanCalculatorActivity.class, i).setup().get();
         idle();
         assertEquals("8,884.88 $", loan.getBinding().resultEmi.titleView.getText().toString());
+    }
+
+    @Test
+    public void currencyStartsOnTheSavedUnit() {
+        assertEquals(Unit.USD, home().spinnerOne.spinner.getSelectedItem());
+        AppPreferences.INSTANCE.saveUnit(Unit.GBP);
+        assertEquals(Unit.GBP, home().spinnerOne.spinner.getSelectedItem());
     }
 
     @Test

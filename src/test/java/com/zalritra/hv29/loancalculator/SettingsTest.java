@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
+import app.ads.RcfFetcher;
+import app.config.AdsConfigModel;
 import app.databinding.HeaderBinding;
+import app.defaults.ConfigDefaults;
 import app.databinding.RatingDialogBinding;
 import app.databinding.SettingBinding;
 import app.rating.RatingDialogFragment;
+import com.google.gson.Gson;
 import com.zalritra.hv29.loancalculator.ui.setting.SettingActivity;
 import com.zalritra.hv29.loancalculator.ui.setting.about.AboutActivity;
 import org.junit.Test;
@@ -81,7 +86,15 @@ public class SettingsTest extends ScreenBase {
     }
 
     @Test
-    public void showsVersion() {
-        assertEquals("Ver: 2.7", launch().getBinding().textViewVersion.getText().toString());
+    public void showsVersionAndRatingRowOnlyWhenRemoteConfigEnablesIt() {
+        SettingBinding b = launch().getBinding();
+        assertEquals("Ver: 2.7", b.textViewVersion.getText().toString());
+        assertEquals(View.VISIBLE, b.vRating.root.getVisibility());
+        try {
+            RcfFetcher.configHolder.setValue(new Gson().fromJson("{\"enable_all_ads\":false}", AdsConfigModel.class));
+            assertEquals(View.GONE, launch().getBinding().vRating.root.getVisibility());
+        } finally {
+            RcfFetcher.configHolder.setValue(ConfigDefaults.INSTANCE.adsConfig());
+        }
     }
 }
