@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' RequestConfiguration (R8 name v_2): a child-directed tag, b under-age tag,
-// c content rating, d test device ids, e personalization state.
+// Stand-in for Google Mobile Ads' RequestConfiguration (R8 name v_2): a child-directed tag, b under-age tag.
 package J2;
 
 import java.util.List;
@@ -7,15 +6,9 @@ import java.util.List;
 public final class v_2 {
     public final int a;
     public final int b;
-    public final String c;
-    public final List<String> d;
-    public final u_2 e;
 
     public v_2(int a, int b, String c, List<String> d, u_2 e) {
         this.a = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
     }
 }

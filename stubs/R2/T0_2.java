@@ -2,9 +2,6 @@
 package R2;
 
 public final class T0_2 {
-    public final U0_2 manager;
-
     public T0_2(U0_2 manager) {
-        this.manager = manager;
     }
 }

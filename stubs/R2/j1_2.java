@@ -2,9 +2,6 @@
 package R2;
 
 public final class j1_2 {
-    public final J2.v_2 configuration;
-
     public j1_2(J2.v_2 configuration) {
-        this.configuration = configuration;
     }
 }

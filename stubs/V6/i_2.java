@@ -1,11 +1,9 @@
-// Stand-in for the byte-buffer library's ByteString (R8 name i_2): its bytes and, in i, the cached UTF-8 string.
+// Stand-in for the byte-buffer library's ByteString (R8 name i_2): i is its cached UTF-8 string.
 package V6;
 
 public class i_2 {
-    public final byte[] data;
     public String i;
 
     public i_2(byte[] data) {
-        this.data = data;
     }
 }

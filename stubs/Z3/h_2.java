@@ -2,11 +2,6 @@
 package Z3;
 
 public final class h_2 {
-    public final int a;
-    public final String b;
-
-    public h_2(int code, String message) {
-        this.a = code;
-        this.b = message;
-    }
+    public int a;
+    public String b;
 }

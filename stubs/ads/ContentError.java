@@ -2,11 +2,5 @@
 package ads;
 
 public class ContentError {
-    public final int code;
-    public final String message;
-
-    public ContentError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
+    public String message;
 }

@@ -2,11 +2,9 @@
 package ads;
 
 public class LoadError {
-    public final int code;
     public final String message;
 
     public LoadError(int code, String message) {
-        this.code = code;
         this.message = message;
     }
 }

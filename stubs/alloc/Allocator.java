@@ -2,7 +2,4 @@
 package alloc;
 
 public final class Allocator {
-    public byte[] newArray(int length) {
-        return new byte[length];
-    }
 }

@@ -3,9 +3,6 @@
 package binders;
 
 public final class InterfaceConverter {
-    public final int kind;
-
     public InterfaceConverter(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in for Glide's LruArrayPool (R8 renamed BufferPool): an array pool of at most maxSize bytes.
+// Stand-in for Glide's LruArrayPool (R8 renamed BufferPool): an array pool of a given size in bytes.
 package buffer;
 
 import alloc.Allocator;
 
 public final class BufferPool {
-    public final Allocator allocator;
-    public final int maxSize;
-
     public BufferPool(Allocator allocator, int maxSize) {
-        this.allocator = allocator;
-        this.maxSize = maxSize;
     }
 }

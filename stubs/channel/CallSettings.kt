@@ -16,7 +16,6 @@ class CallSettings(builder: Builder) {
         @JvmField
         val DEFAULT = CallSettings(Builder())
 
-        @JvmStatic
         fun toBuilder(settings: CallSettings) = Builder()
     }
 }
@@ -29,7 +28,7 @@ abstract class ChannelProvider {
     interface Builder {
         fun usePlaintext(): Builder
 
-        fun keepAliveTime(time: Long, unit: TimeUnit): Builder
+        fun keepAliveTime(unit: TimeUnit): Builder
     }
 }
 

@@ -3,9 +3,6 @@
 package consent;
 
 public final class ConsentParams {
-    public final boolean tagForUnderAgeOfConsent;
-
     public ConsentParams(com.bumptech.glide.manager.q_2 builder) {
-        this.tagForUnderAgeOfConsent = builder.i;
     }
 }

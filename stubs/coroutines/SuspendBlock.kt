@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-abstract class SuspendBlock(val arity: Int, private val completion: ResumeHandle) : Continuation<Any?> {
+abstract class SuspendBlock(arity: Int, private val completion: ResumeHandle) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 

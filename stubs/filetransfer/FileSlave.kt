@@ -12,5 +12,5 @@ interface FileRequest
 class FileSlave {
     var request: FileRequest? = null
     var file: File? = null
-    var onReady: Runnable? = null
+    val onReady: Runnable? = null
 }

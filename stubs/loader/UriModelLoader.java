@@ -2,9 +2,6 @@
 package loader;
 
 public final class UriModelLoader implements ModelLoader {
-    public final UriFetcherFactory factory;
-
     public UriModelLoader(UriFetcherFactory factory) {
-        this.factory = factory;
     }
 }

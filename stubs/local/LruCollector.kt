@@ -28,12 +28,7 @@ interface LruCollector {
     }
 }
 
-class GcResults(
-    val hasRun: Boolean = false,
-    val sequenceNumbersCollected: Int = 0,
-    val targetsRemoved: Int = 0,
-    val documentsRemoved: Int = 0,
-)
+class GcResults
 
 class SequenceBuffer(size: Int) {
     val queue: Queue<Long> = PriorityQueue(size)

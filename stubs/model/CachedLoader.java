@@ -6,9 +6,6 @@ import cache.LoaderCache;
 import loader.ModelLoader;
 
 public final class CachedLoader implements ModelLoader {
-    public final LoaderCache cache;
-
     public CachedLoader(LoaderCache cache) {
-        this.cache = cache;
     }
 }

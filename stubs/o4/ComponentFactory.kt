@@ -7,4 +7,4 @@ interface ComponentFactory<T> {
     fun create(c: ComponentContainer): T
 }
 
-class QualifiedType<T>(val qualifier: Class<out Annotation>, val type: Class<T>)
+class QualifiedType<T>(qualifier: Class<out Annotation>, type: Class<T>)

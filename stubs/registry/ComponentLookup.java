@@ -2,5 +2,4 @@
 package registry;
 
 public interface ComponentLookup {
-    Object get(Class<?> component);
 }

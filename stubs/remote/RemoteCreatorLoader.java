@@ -4,7 +4,7 @@ package remote;
 
 import android.content.Context;
 
-import creator.RemoteCreatorException;
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 
 public final class RemoteCreatorLoader {
     public static Object getCreator(Context context, String implClassName, Object converter) throws RemoteCreatorException {

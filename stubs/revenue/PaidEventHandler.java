@@ -10,16 +10,7 @@ import interstitialad.FullScreenAd;
 import paid.AdRevenue;
 
 public final class PaidEventHandler implements paid.PaidEventHandler {
-    public final Context context;
-    public final FullScreenAd ad;
-    public final AdResultCallback callback;
-    public final int kind;
-
     public PaidEventHandler(Context context, FullScreenAd ad, AdResultCallback callback, int kind) {
-        this.context = context;
-        this.ad = ad;
-        this.callback = callback;
-        this.kind = kind;
     }
 
     public void onPaidEvent(AdRevenue value) {

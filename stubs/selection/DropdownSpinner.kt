@@ -3,7 +3,7 @@
 package selection
 
 class DropdownSpinner {
-    var popup: DropdownList? = null
+    val popup: DropdownList? = null
 }
 
 class DropdownList {

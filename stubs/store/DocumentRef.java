@@ -4,11 +4,6 @@ package store;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 public final class DocumentRef {
-    public final Object key;
-    public final FirebaseFirestore firestore;
-
     public DocumentRef(Object key, FirebaseFirestore firestore) {
-        this.key = key;
-        this.firestore = firestore;
     }
 }

@@ -8,4 +8,4 @@ interface EventUploader {
     val metricsStore: Any?
 }
 
-class Holder(val key: String, val count: Long, val reason: DropReason)
+class Holder(key: String, count: Long, reason: DropReason)

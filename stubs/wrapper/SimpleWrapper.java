@@ -2,9 +2,6 @@
 package wrapper;
 
 public final class SimpleWrapper implements WrappedObject {
-    public final Object value;
-
     public SimpleWrapper(Object value) {
-        this.value = value;
     }
 }

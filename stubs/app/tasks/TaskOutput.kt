@@ -3,4 +3,4 @@ package app.tasks
 
 interface TaskInput
 
-class TaskOutput(val input: TaskInput)
+class TaskOutput(input: TaskInput)

@@ -5,18 +5,15 @@ import android.net.Uri
 import org.json.JSONObject
 
 class L_2(
-    val id: String?,
-    val firstName: String?,
-    val middleName: String?,
-    val lastName: String?,
-    val name: String?,
-    val linkUri: Uri?,
-    val pictureUri: Uri?,
+    id: String?,
+    firstName: String?,
+    middleName: String?,
+    lastName: String?,
+    name: String?,
+    linkUri: Uri?,
+    pictureUri: Uri?,
 ) {
-    constructor(json: JSONObject) : this(
-        json.optString("id", null), json.optString("first_name", null), json.optString("middle_name", null),
-        json.optString("last_name", null), json.optString("name", null), null, null,
-    )
+    constructor(json: JSONObject) : this(null, null, null, null, null, null, null)
 
     companion object {
         @JvmField

@@ -14,7 +14,6 @@ class N_2(@JvmField val b: Cache) {
     class Cache(@JvmField val a: SharedPreferences)
 
     companion object d {
-        @JvmStatic
         fun o(): N_2 = error("The Facebook SDK has not been initialized")
     }
 }

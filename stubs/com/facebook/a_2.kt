@@ -8,13 +8,10 @@ class a_2(@JvmField val r: String) {
         @JvmField
         val y: Any? = null
 
-        @JvmStatic
         fun fromJson(json: JSONObject): a_2? = null
 
-        @JvmStatic
         fun isTokenActive() = false
 
-        @JvmStatic
         fun currentToken(): a_2? = null
     }
 }

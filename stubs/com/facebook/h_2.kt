@@ -9,7 +9,6 @@ class h_2(@JvmField val b: Cache) {
     class Cache(@JvmField val a: SharedPreferences)
 
     companion object f {
-        @JvmStatic
         fun r(): h_2 = error("The Facebook SDK has not been initialized")
     }
 }

@@ -19,9 +19,7 @@ class UnitSpinnerAdapter(context: Context, items: List<Unit>) :
 
     private fun label(view: View, position: Int): View {
         val unit = getItem(position)
-        if (unit != null && view is TextView) {
-            view.text = "${unit.name} (${unit.symbol})"
-        }
+        (view as TextView).text = "${unit.name} (${unit.symbol})"
         return view
     }
 }

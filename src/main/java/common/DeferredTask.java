@@ -31,7 +31,7 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 17 && callback != null) {
+        if (kind == 17) {
             callback.onNextAction();
         }
     }

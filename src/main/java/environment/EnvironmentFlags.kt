@@ -10,6 +10,4 @@ object EnvironmentFlags {
     fun setSuspicious(value: Boolean) {
         flag = value
     }
-
-    fun isSuspicious(): Boolean = flag
 }

@@ -41,8 +41,8 @@ class LoanViewModel : ViewModel() {
         val months = termValue?.let { if (isYearly) (it * 12).toInt() else it.toInt() } ?: 0
 
         val found = LinkedHashMap<String, String>()
-        if (principal == null || principal <= 0) found["emi"] = "Enter the loan amount"
-        if (rate == null || rate < 0) found["ir"] = "Enter the interest rate"
+        if (principal == null) found["emi"] = "Enter the loan amount"
+        if (rate == null) found["ir"] = "Enter the interest rate"
         if (months < 1) found["lt"] = "Enter the loan term"
         if (principal == null || rate == null || found.isNotEmpty()) {
             errors.value = found
@@ -50,13 +50,9 @@ class LoanViewModel : ViewModel() {
         }
 
         val monthlyRate = rate / 12 / 100
-        // EMI = P·r·(1+r)^n / ((1+r)^n − 1); with no interest it is the principal spread evenly.
-        val emi = if (monthlyRate == 0.0) {
-            principal / months
-        } else {
-            val growth = (1 + monthlyRate).pow(months)
-            principal * monthlyRate * growth / (growth - 1)
-        }
+        // EMI = P·r·(1+r)^n / ((1+r)^n − 1)
+        val growth = (1 + monthlyRate).pow(months)
+        val emi = principal * monthlyRate * growth / (growth - 1)
         val totalLoan = emi * months
 
         val schedule = ArrayList<AmortizationRow>(months)

@@ -41,7 +41,7 @@ import com.google.android.gms.internal.base.zaa;
 import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.internal.play_billing.zze;
 
-import font.FontEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
 
 import input.ContentInfoImpl;
 
@@ -63,7 +63,6 @@ import json.DigestUtil;
 import json.JsonConfig;
 import json.ParamsWriter;
 
-import layout.ChildLayoutParams;
 
 import loader.AssetFetcherFactory;
 import loader.AssetModelLoader;
@@ -77,7 +76,6 @@ import loader.UriModelLoader;
 
 import model.CachedLoader;
 
-import os.HandlerCreator;
 
 import paging.PageScroller;
 
@@ -86,7 +84,7 @@ import profile.DiagnosticsCallback;
 import remote.RemoteClient;
 import remote.RemoteService;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import result.ResultCallback;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -155,7 +153,7 @@ public class TypedHolder
                     Looper mainLooper = Looper.getMainLooper();
                     Handler handler;
                     if (Build.VERSION.SDK_INT >= 28) {
-                        handler = HandlerCreator.createAsync(mainLooper);
+                        handler = Handler.createAsync(mainLooper);
                     } else {
                         try {
                             handler = Handler.class
@@ -316,14 +314,14 @@ public class TypedHolder
         ProxyBillingActivityV2 activity = (ProxyBillingActivityV2) this.value;
         ActivityResult activityResult = (ActivityResult) result;
 
-        Intent data = activityResult.data;
+        Intent data = activityResult.getData();
         int responseCode = zze.zzf(data, "ProxyBillingActivityV2").a;
 
         ResultReceiver receiver = activity.I;
         if (receiver != null) {
             receiver.send(responseCode, data == null ? null : data.getExtras());
         }
-        int resultCode = activityResult.resultCode;
+        int resultCode = activityResult.getResultCode();
         if (resultCode != -1 || responseCode != 0) {
             String tag = "ProxyBillingActivityV2";
             StringBuilder builder = new StringBuilder();
@@ -380,7 +378,7 @@ public class TypedHolder
                     View child = coordinatorLayout.getChildAt(i);
                     WeakHashMap viewMap = ViewSupport.viewMap;
                     if (child.getFitsSystemWindows()) {
-                        if (((ChildLayoutParams) child.getLayoutParams()).behavior != null) {
+                        if (((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null) {
                             if (impl.isConsumed()) {
                                 break;
                             }
@@ -428,12 +426,12 @@ public class TypedHolder
 
     @Override
     public final boolean isItalic(Object entry) {
-        return ((FontEntry) entry).italic;
+        return ((FontFileResourceEntry) entry).isItalic();
     }
 
     @Override
     public final int getWeight(Object entry) {
-        return ((FontEntry) entry).weight;
+        return ((FontFileResourceEntry) entry).getWeight();
     }
 
     public TypedHolder(View view) {

@@ -12,7 +12,6 @@ class m_2(context: Context, applicationId: String?) {
         @JvmField
         val c: Any? = null
 
-        @JvmStatic
         fun b(): Executor? = null
     }
 }

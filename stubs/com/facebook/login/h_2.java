@@ -3,9 +3,6 @@
 package com.facebook.login;
 
 public final class h_2 {
-    public final int kind;
-
     public h_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -22,10 +22,7 @@ public abstract class GeneratedMessageLite {
     }
 
     public static class DefaultInstanceBasedParser implements Parser {
-        public final GeneratedMessageLite defaultInstance;
-
         public DefaultInstanceBasedParser(GeneratedMessageLite defaultInstance) {
-            this.defaultInstance = defaultInstance;
         }
     }
 }

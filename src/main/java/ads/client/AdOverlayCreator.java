@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.zzbtp;
 import com.google.android.gms.internal.ads.zzbup;
 import com.google.android.gms.internal.ads.zzbur;
 
-import creator.RemoteCreatorException;
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import remote.RemoteCreatorLoader;
 import wrapper.SimpleWrapper;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzblf;
 import com.google.android.gms.internal.ads.zzbph;
 import com.google.android.gms.internal.ads.zzbpl;
 
-import creator.RemoteCreatorException;
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import h5.H5AdsCallback;
 import remote.RemoteCreatorLoader;
 import wrapper.SimpleWrapper;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbtf;
 import com.google.android.gms.internal.ads.zzbti;
 
 import binders.InterfaceConverter;
-import creator.RemoteCreatorException;
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import remote.RemoteCreatorLoader;
 import wrapper.SimpleWrapper;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzbpl;
 import com.google.android.gms.internal.ads.zzbup;
 
 import binders.InterfaceConverter;
-import creator.RemoteCreatorException;
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import remote.RemoteCreatorLoader;
 import wrapper.SimpleWrapper;
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbpl;
 import com.google.android.gms.internal.ads.zzbzl;
 import com.google.android.gms.internal.ads.zzbzo;
 
-import creator.RemoteCreatorException;
+import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import remote.RemoteCreatorLoader;
 import wrapper.SimpleWrapper;
 

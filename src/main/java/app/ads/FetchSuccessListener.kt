@@ -1,6 +1,5 @@
 package app.ads
 
-import android.util.Log
 import app.config.AdsConfigModel
 import app.config.AppVersionModel
 import com.google.android.gms.tasks.OnSuccessListener
@@ -12,7 +11,7 @@ import kotlin.coroutines.resume
 /**
  * Reads the fetched remote config: kind 0 the ads config (key "ads_config"), any other kind the update info
  * (key "app_update"), each a JSON object. The continuation resumes with the parsed model, or null when the value
- * is empty or cannot be read.
+ * is empty.
  */
 class FetchSuccessListener<T>(
     @JvmField val remoteConfig: FirebaseRemoteConfig,
@@ -23,12 +22,7 @@ class FetchSuccessListener<T>(
     override fun onSuccess(activated: Boolean?) {
         val key = if (kind == 0) KEY_ADS_CONFIG else KEY_UPDATE
         val type = if (kind == 0) AdsConfigModel::class.java else AppVersionModel::class.java
-        val model = try {
-            Gson().fromJson(remoteConfig.getString(key), type)
-        } catch (e: Exception) {
-            Log.e("FBConfig", "$key: ${e.message}")
-            null
-        }
+        val model = Gson().fromJson(remoteConfig.getString(key), type)
         @Suppress("UNCHECKED_CAST")
         continuation.resume(model as T?)
     }

@@ -73,7 +73,6 @@ class CompletionCallback(
           client.i(u_2.i, result.resultCode, result.data)
         } else {
           (payload as FragmentActivity).finish()
-
         }
         return Unit
       }

@@ -224,7 +224,7 @@ class DispatchTask(
             message += "\tRemoved $removed documents in ${t4 - t3}ms\n"
             message += "Total Duration: ${t4 - now}ms"
             Logger.log(1, "LruGarbageCollector", message)
-            results = GcResults(true, qty, toRem, removed)
+            results = GcResults()
           }
         }
         results
@@ -288,7 +288,6 @@ class DispatchTask(
       val source = first as CallSource
       val method = arg as RpcMethod?
       Tasks.forResult((task.result as RpcChannel).newCall(method, source.callSettings))
-
     }
     // Quita la petición terminada del mapa de pendientes
     10 -> {

@@ -255,8 +255,7 @@ class MultiTaskCallable(
                     builder.usePlaintext()
                 }
 
-                builder.keepAliveTime(30, TimeUnit.SECONDS)
-
+                builder.keepAliveTime(TimeUnit.SECONDS)
 
                 val androidBuilder = ContextChannelBuilder(builder)
                 androidBuilder.context = context

@@ -37,7 +37,7 @@ class RadioCheckListener(val target: CalculatorHost<*>, val index: Int) :
                 R.id.rb1 -> (target as RDCalculatorActivity).viewmodel.isTenureInYears.value = false
             }
             else -> {
-                // Here the mapping is reversed: rb1 sets isInclusive true and rb2 sets it false,
+                // Here the mapping is reversed: rb1 sets includesVat true and rb2 sets it false,
                 // unlike the other screens where rb2 means true.
                 when (checkedId) {
                     R.id.rb1 -> (target as VATCalculatorActivity).viewmodel.includesVat.value =

@@ -14,8 +14,8 @@ import app.ads.PreferenceCache
 // index selects which calculator screen the action was created for
 class ResetAction(val callback: () -> Unit, val activity: CalculatorHost<*>, val index: Int) : Action() {
     /**
-     * The callback always runs before the cached preferences are reset, so it still sees the old
-     * stored values; the index must match the activity type or the cast throws.
+     * The callback always runs before the sample ad is requested; the index must match the
+     * activity type or the cast throws.
      */
     override fun run() {
         when (index) {

@@ -7,10 +7,8 @@ import com.google.android.gms.tasks.Task
 
 class ConfigFetchHandler {
     companion object {
-        @JvmStatic
         fun c(handler: ConfigFetchHandler, now: Date?, task: Task<Any?>): Any? = null
 
-        @JvmStatic
         fun d(handler: ConfigFetchHandler, headers: Map<String, String>?, task: Task<Any?>): Any? = null
     }
 }

@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.Task
 
 class ConfigRealtimeHttpClient {
     companion object {
-        @JvmStatic
         fun a(client: ConfigRealtimeHttpClient, installationId: Task<*>?, task: Task<Any?>): Any? = null
     }
 }

@@ -36,7 +36,7 @@ public final class q_2 {
 
     // consent gathering is over: record the outcome and go on, always on the main thread
     public void a(zzj information, Runnable callback) {
-        canRequestAds = information != null && information.canRequestAds();
+        canRequestAds = information.canRequestAds();
         new Handler(Looper.getMainLooper()).post(callback);
     }
 }

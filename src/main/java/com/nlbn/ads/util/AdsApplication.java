@@ -143,7 +143,7 @@ public abstract class AdsApplication extends Application {
 
         // Initialize AppOpenManager
         AppOpenManagerImpl appOpenManagerImpl = AppOpenManagerImpl.getInstance();
-        // Fields are set before registering for activity callbacks and with H_2.v.s, so the first
+        // Fields are set before registering for activity callbacks and with the process lifecycle, so the first
         // callback sees application set.
         appOpenManagerImpl.enabled = true;
         appOpenManagerImpl.blocked = false;

@@ -7,12 +7,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
- * The ads helper's app-open ad manager. No-ad stand-in: it follows the current activity and keeps the per-activity
- * switches, and never loads or shows an ad.
+ * The ads helper's app-open ad manager. No-ad stand-in: it follows the current activity and never loads or shows
+ * an ad, so the per-activity switches have nothing to do.
  */
 public final class AppOpenManagerImpl extends AdRevenueTracker
         implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
@@ -38,7 +35,6 @@ public final class AppOpenManagerImpl extends AdRevenueTracker
     public long splashLoadTime;
     public AppOpenLoadCallback loadCallback;
     public J2.n_2 fullScreenCallback = new AppOpenFullScreenCallback(this, 1);
-    private final Set<Class> disabledActivities = new HashSet<>();
 
     public static synchronized AppOpenManagerImpl getInstance() {
         if (instance == null) {
@@ -57,12 +53,10 @@ public final class AppOpenManagerImpl extends AdRevenueTracker
 
     @Override
     public void disableForActivity(Class activityClass) {
-        disabledActivities.add(activityClass);
     }
 
     @Override
     public void enableForActivity(Class activityClass) {
-        disabledActivities.remove(activityClass);
     }
 
     @Override

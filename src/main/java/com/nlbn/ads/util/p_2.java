@@ -8,17 +8,13 @@ import callbacks.AdCallback;
  */
 public final class p_2 implements Runnable {
     private final AdCallback callback;
-    private final int kind;
 
     public p_2(AdCallback callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override
     public void run() {
-        if (callback != null) {
-            callback.onNextAction();
-        }
+        callback.onNextAction();
     }
 }

@@ -55,8 +55,7 @@ public abstract class q_2 {
     }
 
     public boolean canRequestAds() {
-        com.bumptech.glide.manager.q_2 consent = com.bumptech.glide.manager.q_2.s;
-        return consent != null && consent.canRequestAds;
+        return com.bumptech.glide.manager.q_2.s.canRequestAds;
     }
 
     // load a native ad

@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/item_concurrency_0".equals(view.getTag())) {
                         // Binds the item's child views, tags the root and schedules the first rebind.
                         Object[] bindings = ImageListBindingImpl.mapViews(view);
-                        // e0 fills 4 slots, read here as 0 the root LinearLayout, 1 the image and
+                        // mapViews fills 4 slots, read here as 0 the root LinearLayout, 1 the image and
                         // 2 and 3 the texts. Changing this order casts the wrong views.
                         ImageListBindingImpl binding = new ImageListBindingImpl(view, (ImageView) bindings[1],
                                 (LinearLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[3]);
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.container.setTag(null);
                         view.setTag(2131361998, binding);
                         // Under the binding's lock, the all-ones value is replaced with just bit 1
-                        // before f0 runs.
+                        // before invalidateAll runs.
                         synchronized (binding) {
                             binding.mDirtyFlags = 1L;
                         }

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import h5.H5AdsCallback;
 
 public class zzbks implements zzbkv {
-    public final H5AdsCallback callback;
-
     public zzbks(H5AdsCallback callback) {
-        this.callback = callback;
     }
 }

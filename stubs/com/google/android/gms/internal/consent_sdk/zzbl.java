@@ -1,4 +1,4 @@
-// Stand-in for UMP's load-and-show success listener (zzbl): shows the form, then tells the dismissed listener.
+// Stand-in for UMP's load-and-show success listener (zzbl): with no form to show, zza tells the dismissed listener.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
 // Stands in for a Google measurement internal (zzr) built from an event payload.
 package com.google.android.gms.internal.measurement
 
-class zzr(@JvmField val value: Any?)
+class zzr(value: Any?)

@@ -54,7 +54,7 @@ class LanguageActivity : CalculatorHost<LanguageBinding>() {
 
         val languages = listOf(
             LanguageItem("Français", "fr", R.drawable.fr_flag),
-            LanguageItem("中文", "zh", R.drawable.zh_flag),
+            LanguageItem("中国人", "zh", R.drawable.zh_flag),
             LanguageItem("Indonesia", "in", R.drawable.in_flag),
             LanguageItem("हिन्दी", "hi", R.drawable.hi_flag),
             LanguageItem("Deutsch", "de", R.drawable.de_flag),
@@ -77,11 +77,11 @@ class LanguageActivity : CalculatorHost<LanguageBinding>() {
         // Each emission re-renders the ad slot from the current field value; a null ad collapses
         // the slot.
         AdLoader.adStateA.observe(this) {
-            nativeAd = it; showNativeAd(this, nativeAd, flag)
+            showNativeAd(this, nativeAd, flag)
         }
 
         AdLoader.adStateB.observe(this) {
-            secondNativeAd = it; showNativeAd(this, secondNativeAd, flag)
+            showNativeAd(this, secondNativeAd, flag)
         }
 
 

@@ -23,7 +23,7 @@ class SettingActivity : CalculatorHost<FDViewModel>() {
     }
 
     /**
-     * Read once when the activity is constructed, so later changes to RcfFetcher.config are not
+     * Read once when the activity is constructed, so later changes to RcfFetcher's config are not
      * seen by this screen.
      */
     val ratingConfig: AdsConfigModel = RcfFetcher.getConfig()
@@ -37,7 +37,7 @@ class SettingActivity : CalculatorHost<FDViewModel>() {
 
         binding.vRating.imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_rating))
         binding.vRating.titleView.text = getString(R.string.rate_us)
-        // The rating row goes through b_2.n only when the config's enableAllAds flag is off.
+        // The rating row goes through b_2.n only when the config's enable_all_ads flag is off.
         if (!ratingConfig.enable_all_ads)
             b_2.n(binding.vRating.root)
         binding.vPrivacy.apply {
