@@ -13,7 +13,7 @@ object AppPreferences {
 
     fun isReady(): Boolean = ::prefs.isInitialized
 
-    // true until the currency choice at the end of the first run clears "is_first_install"
+    // true until the first run leaves the language screen, which clears "is_first_install"
     fun isFirstLaunch(): Boolean = prefs.getBoolean("is_first_install", true)
 
     // the language screen is due on the first run only

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -44,13 +43,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private Application app;
-    private SharedPreferences prefs;
 
     @Before
     public void useThisAppsPreferences() {
         app = ApplicationProvider.getApplicationContext();
-        prefs = app.getSharedPreferences("clap_app_shared_prefs", 0);
-        AppPreferences.INSTANCE.setPrefs(prefs);
+        AppPreferences.INSTANCE.setPrefs(app.getSharedPreferences("clap_app_shared_prefs", 0));
     }
 
     @After
@@ -87,7 +84,7 @@ public class StartupTest {
 
     @Test
     public void laterLaunchGoesThroughIntroAndCurrencyToHome() throws Exception {
-        prefs.edit().putBoolean("is_first_install", false).commit();
+        firstLaunchGoesThroughLanguageToHome();
         IntroActivity intro = start(afterConsent(start(launcher()), IntroActivity.class));
         ViewPager2 pager = intro.findViewById(R.id.viewPager);
         View next = intro.findViewById(R.id.btnNext);
@@ -104,8 +101,6 @@ public class StartupTest {
         tap(done);
         assertNull(shadowOf(app).getNextStartedActivity());
 
-        // only the splash reads the flag: set it again so the check at the end sees the button clear it
-        prefs.edit().putBoolean("is_first_install", true).commit();
         RecyclerView list = currency.findViewById(R.id.recyclerView);
         tap(list.findViewHolderForAdapterPosition(1).itemView);
         assertTrue(done.isEnabled());
@@ -113,7 +108,6 @@ public class StartupTest {
         assertEquals(Unit.EUR, AppPreferences.INSTANCE.getUnit());
         tap(done);
         start(nextStarted(HomeActivity.class));
-        assertFalse(AppPreferences.INSTANCE.isFirstLaunch());
     }
 
     @Test

@@ -6,11 +6,13 @@ import app.language.LanguageAdapter
 import app.ads.AdLoader
 import app.ads.RcfFetcher
 import app.config.LanguageItem
+import app.preferences.AppPreferences
 
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 
+import androidx.core.content.edit
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.gms.ads.nativead.NativeAd
@@ -98,6 +100,7 @@ class LanguageActivity : CalculatorHost<LanguageBinding>() {
     }
 
     private fun goToNextScreen() {
+        AppPreferences.prefs.edit { putBoolean("is_first_install", false) }
         startActivity(Intent(this@LanguageActivity, HomeActivity::class.java))
         finish()
     }
