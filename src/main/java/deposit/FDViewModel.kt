@@ -2,6 +2,7 @@ package deposit
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.preferences.AppPreferences
 import androidx.lifecycle.ViewModelProvider
 import app.calculator.ui.FDCalculatorError
 import app.calculator.ui.ViewModelFactory
@@ -21,7 +22,7 @@ class FDViewModel : ViewModel() {
     val estimatedReturns = MutableLiveData<Double>()
     val totalValue = MutableLiveData<Double>()
 
-    val currentUnit = MutableLiveData<Unit>()
+    val currentUnit = MutableLiveData<Unit>(AppPreferences.getUnit())
 
     companion object {
         val Factory: ViewModelProvider.Factory = ViewModelFactory(0)

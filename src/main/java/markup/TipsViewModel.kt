@@ -2,6 +2,7 @@ package markup
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.preferences.AppPreferences
 import model.Unit
 
 // Markup screen state (the markup view model, despite its name): the results and the first input
@@ -12,5 +13,5 @@ class TipsViewModel : ViewModel() {
     val revenue = MutableLiveData<Double>()
     val profit = MutableLiveData<Double>()
 
-    val currentUnit = MutableLiveData<Unit>()
+    val currentUnit = MutableLiveData<Unit>(AppPreferences.getUnit())
 }

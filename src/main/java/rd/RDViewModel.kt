@@ -2,6 +2,7 @@ package rd
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.preferences.AppPreferences
 import model.Unit
 
 // Recurring-deposit screen state: the tenure flag, the results, the first input error.
@@ -15,5 +16,5 @@ class RDViewModel : ViewModel() {
     val estimatedReturns = MutableLiveData<Double>()
     val totalValue = MutableLiveData<Double>()
 
-    val currentUnit = MutableLiveData<Unit>()
+    val currentUnit = MutableLiveData<Unit>(AppPreferences.getUnit())
 }

@@ -2,6 +2,7 @@ package tips
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.preferences.AppPreferences
 import model.Unit
 import tip.TipsCalculatorError
 
@@ -14,5 +15,5 @@ class TipsViewModel : ViewModel() {
     val tipPerPerson = MutableLiveData<Double>()
     val totalPerPerson = MutableLiveData<Double>()
 
-    val currentUnit = MutableLiveData<Unit>()
+    val currentUnit = MutableLiveData<Unit>(AppPreferences.getUnit())
 }

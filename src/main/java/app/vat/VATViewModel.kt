@@ -2,6 +2,7 @@ package app.vat
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.preferences.AppPreferences
 import model.Unit
 import vat.VATCalculatorError
 
@@ -20,5 +21,5 @@ class VATViewModel : ViewModel() {
     val result = MutableLiveData<Double>()
     val vatAmount = MutableLiveData<Double>()
 
-    val currentUnit = MutableLiveData<Unit>()
+    val currentUnit = MutableLiveData<Unit>(AppPreferences.getUnit())
 }

@@ -14,6 +14,7 @@ import app.databinding.ResultScreenBinding;
 import app.databinding.SpinnerFieldBinding;
 import app.databinding.TipsCalculatorBinding;
 import app.databinding.VATCalculatorBinding;
+import app.preferences.AppPreferences;
 import com.zalritra.hv29.loancalculator.application.base.header.HeaderView;
 import com.zalritra.hv29.loancalculator.ui.fd_calculator.FDCalculatorActivity;
 import com.zalritra.hv29.loancalculator.ui.loan_calculator.LoanCalculatorActivity;
@@ -25,10 +26,14 @@ import model.Unit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** What every calculator shares: the chosen currency follows the result, Reset empties the inputs, back closes. */
+/**
+ * What every calculator shares: it opens on the saved currency, the chosen one follows the result, Reset empties the
+ * inputs, back closes.
+ */
 public class CalculatorControlsTest extends ScreenBase {
     private static void check(Activity a, HeaderView header, SpinnerFieldBinding currency, Button calculate,
                               Button reset, TextView result, EditText... inputs) {
+        assertEquals(a.getLocalClassName(), Unit.GBP, currency.spinner.getSelectedItem());
         currency.spinner.setSelection(Unit.EUR.ordinal());
         idle();
         for (EditText input : inputs) input.setText("12");
@@ -41,10 +46,12 @@ public class CalculatorControlsTest extends ScreenBase {
         for (EditText input : inputs) assertEquals(a.getLocalClassName(), "", input.getText().toString());
         header.getBinding().iconOne.performClick();
         assertTrue(a.getLocalClassName(), a.isFinishing());
+        AppPreferences.INSTANCE.saveUnit(Unit.GBP);
     }
 
     @Test
     public void currencyResetAndBackOnEveryCalculator() {
+        AppPreferences.INSTANCE.saveUnit(Unit.GBP);
         FDCalculatorActivity fd = Robolectric.buildActivity(FDCalculatorActivity.class).setup().get();
         MainScreenBinding f = fd.getBinding();
         check(fd, f.header, f.spinnerOne, f.buttonOne, f.buttonTwo, f.summaryOne.titleView,
