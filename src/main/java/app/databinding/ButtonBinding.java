@@ -36,11 +36,6 @@ public final class ButtonBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ButtonBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(R.layout.dialog_simple_rating, parent, false);

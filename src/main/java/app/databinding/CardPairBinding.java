@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds a card root and one inner card; variant is stored but b() ignores it beyond reading it
+ * Holds a card root and one inner card; variant is stored but getRoot() ignores it beyond reading it
  * into a local.
  */
 public final class CardPairBinding implements ViewBinding {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public final class EditFieldAltBindingImpl extends EditFieldAltBinding {
 
     /**
-     * Slot 0 is the root, slot 1 the label and slot 2 the edit field, so e0 is asked for 3 slots.
+     * Slot 0 is the root, slot 1 the label and slot 2 the edit field, so mapBindings is asked for 3 slots.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -28,7 +28,7 @@ public final class EditFieldAltBindingImpl extends EditFieldAltBinding {
         this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
-    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    // Takes the views mapped once by mapBindings, indexed as in sViewsWithIds.
     private EditFieldAltBindingImpl(View root, Object[] bindings) {
         // Slot order must match the id map above, or the casts fail at construction.
         super(root, (EditText) bindings[2], (TextView) bindings[1]);
@@ -36,7 +36,7 @@ public final class EditFieldAltBindingImpl extends EditFieldAltBinding {
         // Attaches this binding to the root before the first pass runs.
         setRootTag(root);
         synchronized(this) {
-                // One pending bit forces the first pass through f0 to run.
+                // One pending bit forces the first pass through requestRebind to run.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

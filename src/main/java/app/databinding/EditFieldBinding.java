@@ -1,17 +1,11 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.zalritra.hv29.loancalculator.R;
 
 /**
  * Base for a layout holding an edit field and a label; the Impl subclass supplies the looked-up
@@ -37,16 +31,5 @@ public abstract class EditFieldBinding extends ViewDataBinding {
      */
     public static EditFieldBinding bind(@NonNull View view) {
         return (EditFieldBinding) bind((Object) null, view, 2131558604);
-    }
-
-    @NonNull
-    public static EditFieldBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static EditFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.view_interest_rate, root, attachToRoot);
     }
 }

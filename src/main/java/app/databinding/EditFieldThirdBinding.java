@@ -1,17 +1,11 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.zalritra.hv29.loancalculator.R;
 
 /**
  * Same shape as EditFieldBinding, tied to its own layout id and edit field id.
@@ -36,16 +30,5 @@ public abstract class EditFieldThirdBinding extends ViewDataBinding {
      */
     public static EditFieldThirdBinding bind(@NonNull View view) {
         return (EditFieldThirdBinding) bind((Object) null, view, 2131558606);
-    }
-
-    @NonNull
-    public static EditFieldThirdBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static EditFieldThirdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.view_loan_term, root, attachToRoot);
     }
 }

@@ -1,18 +1,12 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.zalritra.hv29.loancalculator.R;
 
 /**
  * Base holding an icon, a container and two texts; it declares no observable fields.
@@ -38,16 +32,5 @@ public abstract class ImageListBinding extends ViewDataBinding {
         this.container = container;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-    }
-
-    @NonNull
-    public static ImageListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static ImageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.item_concurrency, root, attachToRoot);
     }
 }

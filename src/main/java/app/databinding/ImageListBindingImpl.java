@@ -7,7 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Unlike the other Impl classes, it takes views directly and never runs e0, g0 or f0.
+ * Unlike the other Impl classes, its constructor takes views that mapViews mapped, and never runs setRootTag or
+ * requestRebind.
  */
 public final class ImageListBindingImpl extends ImageListBinding {
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ImageTextPairBindingImpl extends ImageTextPairBinding {
 
     /**
-     * Three ids plus the root slot, so e0 is asked for 4 slots.
+     * Three ids plus the root slot, so mapBindings is asked for 4 slots.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,7 +29,7 @@ public final class ImageTextPairBindingImpl extends ImageTextPairBinding {
         this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
-    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    // Takes the views mapped once by mapBindings, indexed as in sViewsWithIds.
     private ImageTextPairBindingImpl(View root, Object[] bindings) {
         // Slot 3 is the title and slot 2 the value, the reverse of the id map's order.
         super(root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
@@ -37,7 +37,7 @@ public final class ImageTextPairBindingImpl extends ImageTextPairBinding {
         // Attaches this binding to the root before the first pass runs.
         setRootTag(root);
         synchronized(this) {
-                // One pending bit forces the first pass through f0 to run.
+                // One pending bit forces the first pass through requestRebind to run.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

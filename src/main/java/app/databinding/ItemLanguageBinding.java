@@ -1,5 +1,6 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,9 +18,19 @@ import com.zalritra.hv29.loancalculator.R;
 
 /**
  * One row of the language list (layout item_language): flag, language name and a selection mark. The
- * root is the container whose background shows the selection.
+ * root is the container whose background shows the selection. No variables; the only state is
+ * mDirtyFlags, guarded by this object's lock.
  */
-public abstract class ItemLanguageBinding extends ViewDataBinding {
+public final class ItemLanguageBinding extends ViewDataBinding {
+
+    // Slot 0 is the root.
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgFlag, 1);
+        sViewsWithIds.put(R.id.tvLanguage, 2);
+        sViewsWithIds.put(R.id.rbSelected, 3);
+    }
 
     @NonNull
     public final ImageView icon;
@@ -33,18 +44,22 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
     @NonNull
     public final RadioButton radioButton;
 
-    public ItemLanguageBinding(View _root, ImageView icon, LinearLayout container, TextView titleView,
-                               RadioButton radioButton) {
-        super(null, _root, 0);
-        this.icon = icon;
-        this.container = container;
-        this.titleView = titleView;
-        this.radioButton = radioButton;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemLanguageBinding(@NonNull View root) {
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
-    @NonNull
-    public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+    private ItemLanguageBinding(View root, Object[] bindings) {
+        super(null, root, 0);
+        this.icon = (ImageView) bindings[1];
+        this.container = (LinearLayout) bindings[0];
+        this.titleView = (TextView) bindings[2];
+        this.radioButton = (RadioButton) bindings[3];
+        container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @NonNull
@@ -53,7 +68,36 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
         return DataBindingUtil.inflate(inflater, R.layout.item_language, root, attachToRoot);
     }
 
-    public static ItemLanguageBinding bind(@NonNull View view) {
-        return (ItemLanguageBinding) bind((Object) null, view, R.layout.item_language);
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    // The layout declares no variables.
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

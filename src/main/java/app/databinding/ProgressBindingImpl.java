@@ -18,7 +18,7 @@ import com.zalritra.hv29.loancalculator.application.base.textview.BaseTextview;
 public final class ProgressBindingImpl extends RelativeBindingBase {
 
     /**
-     * Three ids plus the root slot, so e0 is asked for 4 slots.
+     * Three ids plus the root slot, so mapBindings is asked for 4 slots.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -32,7 +32,7 @@ public final class ProgressBindingImpl extends RelativeBindingBase {
         this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
-    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    // Takes the views mapped once by mapBindings, indexed as in sViewsWithIds.
     private ProgressBindingImpl(View root, Object[] bindings) {
         // No binding component and no observable fields.
         super(null, root, 0);
@@ -44,7 +44,7 @@ public final class ProgressBindingImpl extends RelativeBindingBase {
         // Attaches this binding to the root before the first pass runs.
         setRootTag(root);
         synchronized(this) {
-                // One pending bit forces the first pass through f0 to run.
+                // One pending bit forces the first pass through requestRebind to run.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -1,17 +1,11 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.zalritra.hv29.loancalculator.R;
 
 /**
  * Base for a layout holding a radio group with two radio buttons.
@@ -45,16 +39,5 @@ public abstract class RadioGroupBinding extends ViewDataBinding {
      */
     public static RadioGroupBinding bind(@NonNull View view) {
         return (RadioGroupBinding) bind((Object) null, view, 2131558607);
-    }
-
-    @NonNull
-    public static RadioGroupBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static RadioGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.view_radius_btn, root, attachToRoot);
     }
 }

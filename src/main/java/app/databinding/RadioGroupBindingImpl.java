@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public final class RadioGroupBindingImpl extends RadioGroupBinding {
 
     /**
-     * Three ids plus the root slot, so e0 is asked for 4 slots.
+     * Three ids plus the root slot, so mapBindings is asked for 4 slots.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -29,7 +29,7 @@ public final class RadioGroupBindingImpl extends RadioGroupBinding {
         this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
-    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    // Takes the views mapped once by mapBindings, indexed as in sViewsWithIds.
     private RadioGroupBindingImpl(View root, Object[] bindings) {
         // Slots 1, 2 and 3 feed group, first and second button in the id map's order.
         super(root, (RadioGroup) bindings[1], (RadioButton) bindings[2], (RadioButton) bindings[3]);
@@ -37,7 +37,7 @@ public final class RadioGroupBindingImpl extends RadioGroupBinding {
         // Attaches this binding to the root before the first pass runs.
         setRootTag(root);
         synchronized(this) {
-                // One pending bit forces the first pass through f0 to run.
+                // One pending bit forces the first pass through requestRebind to run.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -74,11 +74,6 @@ public final class RatingDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static RatingDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static RatingDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(R.layout.dialog_rating, parent, false);

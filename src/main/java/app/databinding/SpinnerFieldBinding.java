@@ -1,17 +1,11 @@
 package app.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.zalritra.hv29.loancalculator.R;
 
 /**
  * Base for a layout holding a spinner and a label; the Impl subclass supplies the looked-up views.
@@ -36,16 +30,5 @@ public abstract class SpinnerFieldBinding extends ViewDataBinding {
      */
     public static SpinnerFieldBinding bind(@NonNull View view) {
         return (SpinnerFieldBinding) bind((Object) null, view, 2131558603);
-    }
-
-    @NonNull
-    public static SpinnerFieldBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static SpinnerFieldBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.view_currency_unit, root, attachToRoot);
     }
 }

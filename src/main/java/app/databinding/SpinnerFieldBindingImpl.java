@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 public final class SpinnerFieldBindingImpl extends SpinnerFieldBinding {
 
     /**
-     * Maps view ids to slots in the array e0 fills; slot 0 is the root, so e0 is asked for 3
+     * Maps view ids to slots in the array mapBindings fills; slot 0 is the root, so mapBindings is asked for 3
      * slots.
      */
     public static final SparseIntArray sViewsWithIds;
@@ -29,7 +29,7 @@ public final class SpinnerFieldBindingImpl extends SpinnerFieldBinding {
         this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
-    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    // Takes the views mapped once by mapBindings, indexed as in sViewsWithIds.
     private SpinnerFieldBindingImpl(View root, Object[] bindings) {
         // Slot 2 is the spinner and slot 1 the label, matching the id map; swapping them breaks
         // the casts.
@@ -38,7 +38,7 @@ public final class SpinnerFieldBindingImpl extends SpinnerFieldBinding {
         // Attaches this binding to the root before the first pass runs.
         setRootTag(root);
         synchronized(this) {
-                // One pending bit forces the first pass through f0 to run.
+                // One pending bit forces the first pass through requestRebind to run.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

@@ -59,11 +59,6 @@ public final class TextPairBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static TextPairBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
     /**
      * The one inflated layout of this shape is the update dialog (ConfirmDialogFragment); result rows are
      * included in the screens and bound with bind(View).

@@ -54,11 +54,6 @@ public abstract class ThreeTextBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ThreeTextBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
     public static ThreeTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.custom_headerview, root, attachToRoot);

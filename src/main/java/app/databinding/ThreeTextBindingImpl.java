@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zalritra.hv29.loancalculator.application.base.textview.BaseTextview;
 
 /**
- * Six ids plus the root slot, so e0 is asked for 7 slots.
+ * Six ids plus the root slot, so mapBindings is asked for 7 slots.
  */
 public final class ThreeTextBindingImpl extends ThreeTextBinding {
 
@@ -30,7 +30,7 @@ public final class ThreeTextBindingImpl extends ThreeTextBinding {
         this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
-    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    // Takes the views mapped once by mapBindings, indexed as in sViewsWithIds.
     private ThreeTextBindingImpl(View root, Object[] bindings) {
         // Text slots are passed in reverse of the id map; keep this order if the map changes.
         super(root, (ImageView) bindings[1], (ImageView) bindings[5], (BaseTextview) bindings[4], (BaseTextview) bindings[3], (BaseTextview) bindings[2]);
@@ -40,7 +40,7 @@ public final class ThreeTextBindingImpl extends ThreeTextBinding {
         // Attaches this binding to the root before the first pass runs.
         setRootTag(root);
         synchronized(this) {
-                // One pending bit forces the first pass through f0 to run.
+                // One pending bit forces the first pass through requestRebind to run.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

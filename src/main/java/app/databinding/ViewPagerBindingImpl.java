@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 public final class ViewPagerBindingImpl extends ViewPagerBinding {
 
     /**
-     * Three ids plus the root slot, so e0 is asked for 4 slots.
+     * Three ids plus the root slot, so mapBindings is asked for 4 slots.
      */
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,7 +30,7 @@ public final class ViewPagerBindingImpl extends ViewPagerBinding {
         this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
-    // Takes the views mapped once by e0, indexed as in sViewsWithIds.
+    // Takes the views mapped once by mapBindings, indexed as in sViewsWithIds.
     private ViewPagerBindingImpl(View root, Object[] bindings) {
         // Slots are passed in reverse of the id map to fit the base constructor's order.
         super(root, (AppCompatButton) bindings[3], (FrameLayout) bindings[2], (ViewPager2) bindings[1]);
@@ -38,7 +38,7 @@ public final class ViewPagerBindingImpl extends ViewPagerBinding {
         // Attaches this binding to the root before the first pass runs.
         setRootTag(root);
         synchronized(this) {
-                // One pending bit forces the first pass through f0 to run.
+                // One pending bit forces the first pass through requestRebind to run.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();

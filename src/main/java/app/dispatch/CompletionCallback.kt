@@ -37,9 +37,7 @@ class CompletionCallback(
         null -> {
           owner as Completer<Any?>
           val token = (payload as Deferred<*>).getCompleted()
-          // Marked done before settling, regardless of whether the future accepts the result.
-          // State is cleared only when the future accepted the outcome. If it was already
-          // completed, the existing state is kept.
+          // The completer is done either way; a future that was already completed keeps its value.
           owner.set(token)
         }
         is CancellationException -> {

@@ -17,8 +17,8 @@ class AppEventTask(
         // Mode 0 hands the event to b_2. Every other mode converts it and sends it as
         // CUSTOM_APP_EVENTS.
         when (mode) {
-            // Each call is skipped when l2.a_2.b flags its class, and throwables go to l2.a_2.a
-            // instead of escaping run.
+            // Each call is skipped when CrashTracker flags its class, and throwables go to
+            // CrashTracker.handleCrash instead of escaping run.
             0 -> if (!CrashTracker.isTracked(b_2::class.java)) {
                 try {
                     b_2.a_4.a(applicationId, event)
@@ -37,7 +37,7 @@ class AppEventTask(
                         }
                     }
                 } catch (e1: Throwable) {
-                    // This also catches failures from o_2.a.
+                    // This also catches failures from building the event list.
                     CrashTracker.handleCrash(d2.b_2::class.java, e1)
                 }
             }

@@ -3,7 +3,9 @@ package com.facebook.appevents
 
 import com.zalritra.hv29.loancalculator.application.base.header.HeaderView
 
-// HeaderView's own setOnBackClick member is the one called; these keep the callers' imports.
-fun HeaderView.setOnBackClick(action: () -> Unit) = this.setOnBackClick(action)
+// Runs action when the header's left icon (the back arrow) is clicked.
+fun HeaderView.setOnBackClick(action: () -> Unit) {
+    binding.iconOne.setOnClickListener { action() }
+}
 
 fun HeaderView.bindPressBackAction(action: () -> Unit) = setOnBackClick(action)

@@ -11,7 +11,7 @@ import app.databinding.ProgressBindingImpl;
 import app.databinding.ThreeTextBindingImpl;
 import app.databinding.ImageListBindingImpl;
 import app.databinding.ImageTextPairBindingImpl;
-import app.databinding.ItemLanguageBindingImpl;
+import app.databinding.ItemLanguageBinding;
 
 import android.util.SparseArray;
 import android.util.SparseIntArray;
@@ -115,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(Utils.concat("The tag for item_intro is invalid. Received: ", view.getTag()));
                 case 6:
                     if ("layout/item_language_0".equals(view.getTag())) {
-                        return new ItemLanguageBindingImpl(view);
+                        return new ItemLanguageBinding(view);
                     }
                     throw new IllegalArgumentException(Utils.concat("The tag for item_language is invalid. Received: ", view.getTag()));
                 case 7:

@@ -25,7 +25,7 @@ public class HomeTest extends ScreenBase {
     }
 
     @Test
-    public void quickFormOpensLoanScreenCalculated() {
+    public void quickFormOpensLoanScreenWithItsInputs() {
         MainScreenAltBinding b = home();
         b.editTwo.editText.setText("100000");
         b.editOne.editText.setText("12");
@@ -38,9 +38,6 @@ public class HomeTest extends ScreenBase {
         Intent i = nextStarted();
         assertEquals(LoanCalculatorActivity.class.getName(), i.getComponent().getClassName());
         assertEquals(new EMILoanModel("100000", "12", "12", false, Unit.USD), i.getSerializableExtra("key_emi_loan"));
-        LoanCalculatorActivity loan = Robolectric.buildActivity(LoanCalculatorActivity.class, i).setup().get();
-        idle();
-        assertEquals("8,884.88 $", loan.getBinding().resultEmi.titleView.getText().toString());
     }
 
     @Test

@@ -53,7 +53,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         if (loadingDialog != null && loadingDialog.isShowing) {
             adManager.q.dismiss()
         }
-        updateDialog?.dismissAllowingStateLoss()
+        updateDialog?.dismiss()
         // Cancelling the scope stops any coroutines still running after the activity is gone.
         activityScope.cancel()
     }

@@ -11,6 +11,7 @@ import app.ui.adapter.CallbackObserver
 import app.vat.VATViewModel
 import base.CalculatorClickListener
 import base.CalculatorHost
+import com.facebook.appevents.setOnBackClick
 import com.facebook.applinks.b_2
 import com.zalritra.hv29.loancalculator.R
 import format.AmountFormatter

@@ -131,11 +131,5 @@ class HeaderView constructor(context: Context, attributeSet: AttributeSet?) :
         }
     }
 
-    /**
-     * Runs action when the left icon (the back arrow) is clicked.
-     */
-    fun setOnBackClick(action: () -> Unit) {
-        binding.iconOne.setOnClickListener { action() }
-    }
 
 }
