@@ -3,8 +3,8 @@ package ads.client;
 
 import com.google.android.gms.internal.ads.zzbpl;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface OutOfContextTesterFactory {
-    OutOfContextTester create(WrappedObject wrapper, zzbpl adapterCreator);
+    OutOfContextTester create(IObjectWrapper wrapper, zzbpl adapterCreator);
 }

@@ -1,6 +1,6 @@
 package network;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import android.content.ClipDescription;
 import android.content.ContentResolver;
@@ -31,7 +31,7 @@ import androidx.fragment.app.k0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager2.widget.ViewPager2;
 
-import cache.LoaderCache;
+import com.bumptech.glide.load.model.ModelCache;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.google.android.gms.common.api.internal.s_2;
@@ -64,42 +64,41 @@ import json.JsonConfig;
 import json.ParamsWriter;
 
 
-import loader.AssetFetcherFactory;
-import loader.AssetModelLoader;
-import loader.ByteArrayConverter;
-import loader.ModelLoader;
-import loader.ModelLoaderFactory;
-import loader.MultiLoaderFactory;
-import loader.ResourceModelLoader;
-import loader.UriFetcherFactory;
-import loader.UriModelLoader;
+import com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ByteArrayLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.model.UriLoader.LocalUriFetcherFactory;
+import com.bumptech.glide.load.model.UriLoader;
 
-import model.CachedLoader;
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader;
 
 
 import paging.PageScroller;
 
-import profile.DiagnosticsCallback;
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 
 import remote.RemoteClient;
 import remote.RemoteService;
 
 import androidx.activity.result.ActivityResult;
-import result.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import text.TextViewHelper;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 import util.ContextHolder;
 import util.StyleExtractor;
 
 import view.InsetsControllerImpl;
 import view.InsetsControllerImpl30;
-import view.InsetsImpl;
-import view.InsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import view.ViewSupport;
-import view.WindowInsetsWrapper;
 
 import widget.StateCallback;
 
@@ -109,16 +108,16 @@ import widget.StateCallback;
  */
 public class TypedHolder
         implements StateCallback,
-                InsetsListener,
-                ViewCommand,
+                OnApplyWindowInsetsListener,
+                AccessibilityViewCommand,
                 StyleExtractor,
                 DiagnosticsCallback,
                 ContentInfoImpl,
-                ResultCallback,
+                ActivityResultCallback,
                 ModelLoaderFactory,
                 AssetFetcherFactory,
-                ByteArrayConverter,
-                UriFetcherFactory,
+                ByteArrayLoader.Converter,
+                LocalUriFetcherFactory,
                 ParamsWriter,
                 s_2 {
     public Object value;
@@ -140,7 +139,7 @@ public class TypedHolder
                 value = new ArrayDeque<>();
                 break;
             case 22:
-                value = new LoaderCache();
+                value = new ModelCache();
                 break;
             case 24:
                 value = null;
@@ -209,7 +208,7 @@ public class TypedHolder
     }
 
     @Override
-    public final boolean perform(View v) {
+    public final boolean perform(View v, AccessibilityViewCommand.CommandArguments arguments) {
         ViewPager2 vp = (ViewPager2) v;
         PageScroller scroller = (PageScroller) this.value;
         int previousItem = vp.getCurrentItem() - 1;
@@ -227,12 +226,12 @@ public class TypedHolder
     public void onStateExited(int state) {}
 
     @Override
-    public final void onDiagnosticReceived() {
+    public final void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
-    public final void logResult(int code, Object result) {
+    public final void onResultReceived(int code, Object result) {
         String message;
         switch (code) {
             case 1:
@@ -310,7 +309,7 @@ public class TypedHolder
     }
 
     @Override
-    public final void onApplyBillingFlowResultListener(Object result) {
+    public final void onActivityResult(Object result) {
         ProxyBillingActivityV2 activity = (ProxyBillingActivityV2) this.value;
         ActivityResult activityResult = (ActivityResult) result;
 
@@ -362,16 +361,16 @@ public class TypedHolder
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) value;
         if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets)) {
             // CoordinatorLayout records the insets itself (mLastInsets is private).
-            boolean isInsetAdded = insets.getTopInset() > 0;
+            boolean isInsetAdded = insets.getSystemWindowInsetTop() > 0;
             // mDrawStatusBarBackground is private; CoordinatorLayout sets it from the same insets.
             coordinatorLayout.setWillNotDraw(
                     !isInsetAdded && coordinatorLayout.getBackground() == null);
 
-            InsetsImpl impl = insets.impl;
+            WindowInsetsCompat impl = insets;
             if (!impl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
@@ -458,7 +457,7 @@ public class TypedHolder
     public TypedHolder(TextView textView) {
         this.type = 11;
         com.bumptech.glide.util.Preconditions.checkNotNull(textView, "textView cannot be null");
-        value = new TextViewHelper(textView);
+        value = new EmojiTextViewHelper(textView);
     }
 
     public TypedHolder(Object value, int type) {
@@ -570,28 +569,31 @@ public class TypedHolder
     }
 
     @Override
-    public final ModelLoader createModelLoader(MultiLoaderFactory multiModelLoaderFactory) {
+    public final ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
         switch (type) {
             case 18:
-                return new AssetModelLoader((AssetManager) value, this);
+                return new AssetUriLoader((AssetManager) value, this);
             case 20:
-                return new ResourceModelLoader(
+                return new ResourceLoader(
                         (Resources) value,
                         multiModelLoaderFactory.build(Uri.class, AssetFileDescriptor.class));
             case 21:
-                return new UriModelLoader(this);
+                return new UriLoader(this);
             default:
-                return new CachedLoader((LoaderCache) value);
+                return new HttpGlideUrlLoader((ModelCache) value);
         }
     }
 
     @Override
-    public final com.bumptech.glide.load.data.DataFetcher createUriFetcher(Uri uri) {
+    public final void teardown() {}
+
+    @Override
+    public final com.bumptech.glide.load.data.DataFetcher build(Uri uri) {
         return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) value, uri);
     }
 
     @Override
-    public final com.bumptech.glide.load.data.DataFetcher createAssetFetcher(
+    public final com.bumptech.glide.load.data.DataFetcher buildFetcher(
             AssetManager assetManager, String path) {
         return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, path);
     }
@@ -602,7 +604,7 @@ public class TypedHolder
     }
 
     @Override
-    public final Object toInputStream(byte[] data) {
+    public final Object convert(byte[] data) {
         return new ByteArrayInputStream(data);
     }
 }

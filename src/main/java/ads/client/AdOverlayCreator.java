@@ -15,7 +15,8 @@ import com.google.android.gms.internal.ads.zzbur;
 
 import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import remote.RemoteCreatorLoader;
-import wrapper.SimpleWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Builds the ad overlay creator. It needs an Activity, not just a Context, because the activity
@@ -42,7 +43,7 @@ public final class AdOverlayCreator extends ClientApiOperation {
 
     @Override
     public final Object createFromClientApi(ClientApi clientApi) {
-        return clientApi.createAdOverlayCreatorImpl(new SimpleWrapper(this.activity));
+        return clientApi.createAdOverlayCreatorImpl(ObjectWrapper.wrap(this.activity));
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class AdOverlayCreator extends ClientApiOperation {
                 if (false) {
                     throw new RemoteException();
                 }
-                SimpleWrapper wrapper = new SimpleWrapper(activity);
+                IObjectWrapper wrapper = ObjectWrapper.wrap(activity);
                 return zzbtl.zzI(((zzbtp) RemoteCreatorLoader.getCreator(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl", new h_2(12))).zze(wrapper));
             } catch (RemoteCreatorException | RemoteException | NullPointerException e) {
                 // Failures are logged under "ClientApiBroker.createAdOverlay" through an object

@@ -6,7 +6,7 @@ import android.support.v4.media.b_2;
 import com.google.android.gms.internal.ads.zzbph;
 import com.google.android.gms.internal.ads.zzbpl;
 
-import wrapper.SimpleWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Builds the banner ad manager.
@@ -36,7 +36,7 @@ public final class BannerCreator extends ClientApiOperation {
 
     @Override
     public final Object createFromClientApi(ClientApi clientApi) {
-        return clientApi.createBannerAdManager(new SimpleWrapper(this.context), this.adSize, this.adUnitId, this.adapterCreator, 243220000);
+        return clientApi.createBannerAdManager(ObjectWrapper.wrap(this.context), this.adSize, this.adUnitId, this.adapterCreator, 243220000);
     }
 
     @Override

@@ -14,7 +14,8 @@ import com.google.android.gms.internal.ads.zzbpl;
 import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import h5.H5AdsCallback;
 import remote.RemoteCreatorLoader;
-import wrapper.SimpleWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Builds the H5 ads manager. Each path wraps the callback in a fresh zzbks before passing it on.
@@ -40,14 +41,14 @@ public final class H5AdsManagerCreator extends ClientApiOperation {
 
     @Override
     public final Object createFromClientApi(ClientApi clientApi) {
-        SimpleWrapper wrapper = new SimpleWrapper(this.context);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
         zzbks zzbks = new zzbks(this.callback);
         return clientApi.createH5AdsManagerImpl(wrapper, this.adapterCreator, 243220000, zzbks);
     }
 
     @Override
     public final Object createFromRemote() {
-        SimpleWrapper wrapper = new SimpleWrapper(this.context);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(this.context);
         zzbky manager = null;
         try {
             if (false) {

@@ -3,11 +3,11 @@ package ads.client;
 import com.google.android.gms.internal.ads.zzbfz;
 import com.google.android.gms.internal.ads.zzbgf;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Every call is ignored and zzb returns null for any string. Callers must therefore tolerate a
- * null WrappedObject.
+ * null IObjectWrapper.
  */
 public final class NullCallbackStub extends zzbgf {
     @Override
@@ -19,31 +19,31 @@ public final class NullCallbackStub extends zzbgf {
     }
 
     @Override
-    public final void zze(WrappedObject wrapper, int i) {
+    public final void zze(IObjectWrapper wrapper, int i) {
     }
 
     @Override
-    public final void zzdv(String str, WrappedObject wrapper) {
+    public final void zzdv(String str, IObjectWrapper wrapper) {
     }
 
     @Override
-    public final void zzdw(WrappedObject wrapper) {
+    public final void zzdw(IObjectWrapper wrapper) {
     }
 
     @Override
-    public final synchronized void zzdy(WrappedObject wrapper) {
+    public final synchronized void zzdy(IObjectWrapper wrapper) {
     }
 
     @Override
-    public final void zzdz(WrappedObject wrapper) {
+    public final void zzdz(IObjectWrapper wrapper) {
     }
 
     @Override
-    public final void zzd(WrappedObject wrapper) {
+    public final void zzd(IObjectWrapper wrapper) {
     }
 
     @Override
-    public final WrappedObject zzb(String str) {
+    public final IObjectWrapper zzb(String str) {
         return null;
     }
 }

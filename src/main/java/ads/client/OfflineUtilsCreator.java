@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzbti;
 import binders.InterfaceConverter;
 import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import remote.RemoteCreatorLoader;
-import wrapper.SimpleWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Builds the offline utilities object through ClientApi or the remote creator, with no flag check
@@ -34,7 +34,7 @@ public final class OfflineUtilsCreator extends ClientApiOperation {
 
     @Override
     public final Object createFromClientApi(ClientApi clientApi) {
-        return clientApi.createOfflineUtilsImpl(new SimpleWrapper(this.context), this.adapterCreator, 243220000);
+        return clientApi.createOfflineUtilsImpl(ObjectWrapper.wrap(this.context), this.adapterCreator, 243220000);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class OfflineUtilsCreator extends ClientApiOperation {
             if (false) {
                 throw new RemoteException();
             }
-            offlineUtils = ((zzbti) RemoteCreatorLoader.getCreator(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", new InterfaceConverter(14))).zze(new SimpleWrapper(this.context), this.adapterCreator, 243220000);
+            offlineUtils = ((zzbti) RemoteCreatorLoader.getCreator(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", new InterfaceConverter(14))).zze(ObjectWrapper.wrap(this.context), this.adapterCreator, 243220000);
             return offlineUtils;
         } catch (RemoteCreatorException | RemoteException | NullPointerException unused) {
             return offlineUtils;

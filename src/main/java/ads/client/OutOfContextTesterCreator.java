@@ -13,7 +13,8 @@ import com.google.android.gms.internal.ads.zzbup;
 import binders.InterfaceConverter;
 import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import remote.RemoteCreatorLoader;
-import wrapper.SimpleWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Builds the out-of-context tester. The ClientApi path and the remote path are both gated by the
@@ -40,7 +41,7 @@ public final class OutOfContextTesterCreator extends ClientApiOperation {
     @Override
     public final Object createFromClientApi(ClientApi clientApi) {
         Context context = this.context;
-        SimpleWrapper wrapper = new SimpleWrapper(context);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(context);
         // zzbcv.zza runs with the context before the flag is read.
         zzbcv.zza(context);
         zzbcm zziW = zzbcv.zziW;
@@ -53,7 +54,7 @@ public final class OutOfContextTesterCreator extends ClientApiOperation {
     @Override
     public final Object createFromRemote() {
         Context context = this.context;
-        SimpleWrapper wrapper = new SimpleWrapper(context);
+        IObjectWrapper wrapper = ObjectWrapper.wrap(context);
         zzbcv.zza(context);
         zzbcm zziW = zzbcv.zziW;
         boolean booleanValue = (Boolean) AdsClientRegistry.instance.flags.zza(zziW);

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.zzbzo;
 
 import com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException;
 import remote.RemoteCreatorLoader;
-import wrapper.SimpleWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Builds the signal generator. Unlike the overlay and tester creators, no flag gates the remote
@@ -36,7 +36,7 @@ public final class SignalGeneratorCreator extends ClientApiOperation {
 
     @Override
     public final Object createFromClientApi(ClientApi clientApi) {
-        return clientApi.createSignalGeneratorImpl(new SimpleWrapper(this.context), this.adapterCreator, 243220000);
+        return clientApi.createSignalGeneratorImpl(ObjectWrapper.wrap(this.context), this.adapterCreator, 243220000);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SignalGeneratorCreator extends ClientApiOperation {
             if (false) {
                 throw new RemoteException();
             }
-            generator = ((zzbzo) RemoteCreatorLoader.getCreator(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", new h_2(13))).zze(new SimpleWrapper(this.context), this.adapterCreator, 243220000);
+            generator = ((zzbzo) RemoteCreatorLoader.getCreator(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", new h_2(13))).zze(ObjectWrapper.wrap(this.context), this.adapterCreator, 243220000);
             return generator;
         } catch (RemoteCreatorException | RemoteException | NullPointerException unused) {
             return generator;

@@ -13,7 +13,6 @@ import android.util.Log
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 
-import alloc.Allocator
 
 import androidx.lifecycle.ReportFragment as K_2
 import androidx.lifecycle.Lifecycle.Event as m_2
@@ -24,7 +23,7 @@ import androidx.preference.Preference
 
 import animation.KeyframeTrack
 
-import buffer.BufferPool
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool
 
 import cache.BitmapStore
 
@@ -44,7 +43,7 @@ import database.OpenHelper
 import database.OpenHelperConfig
 import database.OpenHelperFactory
 
-import digest.KeyUpdater
+import com.bumptech.glide.load.Option.CacheKeyUpdater
 
 import errors.ErrorHandler
 import errors.PropagatedError
@@ -65,7 +64,7 @@ import androidx.preference.Preference.SummaryProvider as SummarySource
 import sqlite.FrameworkOpenHelper
 
 class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory, KeyframeTrack, SummarySource<Preference>,
-    ErrorHandler, I_2, ComponentCreator, KeyUpdater {
+    ErrorHandler, I_2, ComponentCreator, CacheKeyUpdater<Any> {
 
     fun onStateChanged(value: Boolean) {
     }
@@ -104,7 +103,7 @@ class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory,
         return Bitmap.createBitmap(width, height, config!!)
     }
 
-    override fun updateDigest(keyBytes: ByteArray?, value: Any?, messageDigest: MessageDigest?) {
+    override fun update(keyBytes: ByteArray, value: Any, messageDigest: MessageDigest) {
     }
 
     override fun onLoadFinished(download: MenuHolder?, success: Boolean) {
@@ -221,13 +220,13 @@ class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory,
 
         // Clamps the requested size to the range 4096..1048576.
         @JvmStatic
-        fun createArrayPool(maxSize: Int): BufferPool {
+        fun createArrayPool(maxSize: Int): LruArrayPool {
             // The pool size is bounded below by 4096 and above by 1024 * 1024; 100 becomes 4096
             // and 2,000,000 becomes 1048576.
             val max = 1024 * 1024
             val s = Math.max(4096, maxSize)
             val bytesourcePoolSize = Math.min(max, s)
-            return BufferPool(Allocator(), bytesourcePoolSize)
+            return LruArrayPool(bytesourcePoolSize)
         }
 
         @JvmStatic

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public abstract class zzbgf implements IInterface {
     public IBinder asBinder() {
@@ -15,17 +15,17 @@ public abstract class zzbgf implements IInterface {
 
     public abstract void zzc();
 
-    public abstract void zze(WrappedObject wrapper, int i);
+    public abstract void zze(IObjectWrapper wrapper, int i);
 
-    public abstract void zzdv(String str, WrappedObject wrapper);
+    public abstract void zzdv(String str, IObjectWrapper wrapper);
 
-    public abstract void zzdw(WrappedObject wrapper);
+    public abstract void zzdw(IObjectWrapper wrapper);
 
-    public abstract void zzdy(WrappedObject wrapper);
+    public abstract void zzdy(IObjectWrapper wrapper);
 
-    public abstract void zzdz(WrappedObject wrapper);
+    public abstract void zzdz(IObjectWrapper wrapper);
 
-    public abstract void zzd(WrappedObject wrapper);
+    public abstract void zzd(IObjectWrapper wrapper);
 
-    public abstract WrappedObject zzb(String str);
+    public abstract IObjectWrapper zzb(String str);
 }

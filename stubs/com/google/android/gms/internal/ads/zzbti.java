@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads remote offline utils creator (zzbti).
 package com.google.android.gms.internal.ads;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface zzbti {
-    zzbtf zze(WrappedObject wrapper, zzbpl adapterCreator, int version);
+    zzbtf zze(IObjectWrapper wrapper, zzbpl adapterCreator, int version);
 }

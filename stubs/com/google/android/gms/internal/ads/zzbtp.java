@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface zzbtp {
-    IBinder zze(WrappedObject wrapper);
+    IBinder zze(IObjectWrapper wrapper);
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads remote signal generator creator (zzbzo).
 package com.google.android.gms.internal.ads;
 
-import wrapper.WrappedObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface zzbzo {
-    zzbzl zze(WrappedObject wrapper, zzbpl adapterCreator, int version);
+    zzbzl zze(IObjectWrapper wrapper, zzbpl adapterCreator, int version);
 }

@@ -1,8 +1,0 @@
-// Stand-in for Glide's ByteArrayLoader.Converter.
-package loader;
-
-public interface ByteArrayConverter {
-    Class getDataClass();
-
-    Object toInputStream(byte[] data);
-}
