@@ -28,7 +28,12 @@ interface LruCollector {
     }
 }
 
-class GcResults
+class GcResults(
+    val hasRun: Boolean = false,
+    val sequenceNumbersCollected: Int = 0,
+    val targetsRemoved: Int = 0,
+    val documentsRemoved: Int = 0
+)
 
 class SequenceBuffer(size: Int) {
     val queue: Queue<Long> = PriorityQueue(size)

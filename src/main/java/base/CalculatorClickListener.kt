@@ -198,11 +198,10 @@ class CalculatorClickListener(
                     if (percentage.isEmpty() || percentageValue == null) {
                         errorState.value = TipsCalculatorError.TIP_EMPTY
                     } else {
-                        // People must be a whole number, so "2.5" is reported as empty. Zero
-                        // passes, and Double division then gives Infinity, or NaN when the tip is
-                        // zero.
+                        // People must be a whole number above zero, so "2.5" and "0" are
+                        // reported as empty.
                         val people = personQty.toIntOrNull()
-                        if (personQty.isNotEmpty() && people != null) {
+                        if (personQty.isNotEmpty() && people != null && people > 0) {
                             // Example: bill 1000, 10% tip, 4 people gives tip 100 and total 1100,
                             // which is 25 tip and 275 total per person.
                             val tip = percentageValue / 100 * billValue

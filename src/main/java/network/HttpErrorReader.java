@@ -3,6 +3,7 @@ package network;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -35,8 +36,11 @@ public final class HttpErrorReader implements Closeable {
                     .append(". Failed with ")
                     .append(connection.getResponseCode())
                     .append("\n");
+            InputStream errorStream = connection.getErrorStream();
+            // A response without a body has no error stream; the message then ends at the status.
+            if (errorStream == null) return message.toString();
             BufferedReader reader =
-                    new BufferedReader(new InputStreamReader(connection.getErrorStream()));
+                    new BufferedReader(new InputStreamReader(errorStream));
             StringBuilder builder = new StringBuilder();
             try {
                 String line;

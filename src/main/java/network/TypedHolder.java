@@ -377,7 +377,10 @@ public class TypedHolder
                     View child = coordinatorLayout.getChildAt(i);
                     WeakHashMap viewMap = ViewSupport.viewMap;
                     if (child.getFitsSystemWindows()) {
-                        if (((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null) {
+                        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior();
+                        if (behavior != null) {
+                            // Each behavior gets the insets that the ones before it left.
+                            impl = behavior.onApplyWindowInsets(coordinatorLayout, child, impl);
                             if (impl.isConsumed()) {
                                 break;
                             }

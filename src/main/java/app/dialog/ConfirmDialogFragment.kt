@@ -10,8 +10,9 @@ import androidx.fragment.app.DialogFragment
 import app.databinding.TextPairBinding
 import app.splash.DialogListener
 
+// The defaults give the no-argument constructor that the system uses to restore the fragment.
 class ConfirmDialogFragment(
-    val hideFirstButton: Boolean, val listener: DialogListener
+    val hideFirstButton: Boolean = false, val listener: DialogListener? = null
 ) : DialogFragment() {
 
     private var binding: TextPairBinding? = null
@@ -29,6 +30,8 @@ class ConfirmDialogFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, 0)
+        // A restored copy has no actions; the recreated splash shows a fresh dialog in its place.
+        if (listener == null) dismiss()
     }
 
     override fun onCreateView(

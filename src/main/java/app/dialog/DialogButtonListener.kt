@@ -8,8 +8,8 @@ class DialogButtonListener(private val owner:ConfirmDialogFragment,private val a
 
             // Action 0 calls onPositive; every other value, including 1, calls onNegative.
             when(action){
-                0->owner.listener.onPositive()
-                else->owner.listener.onNegative()
+                0->owner.listener?.onPositive()
+                else->owner.listener?.onNegative()
 
             }
 

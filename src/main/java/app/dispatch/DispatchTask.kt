@@ -224,7 +224,7 @@ class DispatchTask(
             message += "\tRemoved $removed documents in ${t4 - t3}ms\n"
             message += "Total Duration: ${t4 - now}ms"
             Logger.log(1, "LruGarbageCollector", message)
-            results = GcResults()
+            results = GcResults(true, qty, toRem, removed)
           }
         }
         results

@@ -65,7 +65,9 @@ class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1
             val observer = IntroObserver(0, act)
             val liveData = PreferenceCache.getAdState(value)
             // Observes with the activity as lifecycle owner, so updates go to kind 0 only while
-            // the activity is active. Each page change adds another observer.
+            // the activity is active. The earlier pages' observers go first, so only this page's
+            // ad fills the frame.
+            pairs.forEach { PreferenceCache.getAdState(it.second).removeObservers(act) }
             liveData.observe(act, CallbackObserver(3, observer))
             Unit
         }

@@ -88,11 +88,11 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
     }
 
     /**
-     * Orders newer timestamps first. A null on the left always sorts first, so two nulls give -1
-     * both ways and the order is not symmetric. Example: 200 vs 100 gives -1.
+     * Orders newer timestamps first. A null sorts first, and two nulls are equal. Example: 200 vs
+     * 100 gives -1.
      */
     private fun descWithNull(g1: Long?, g2: Long?): Int {
-        if (g1 == null) return -1
+        if (g1 == null) return if (g2 == null) 0 else -1
         if (g2 == null) return 1
         return if (g2 < g1) -1 else if (g2 == g1) 0 else 1
     }

@@ -181,8 +181,8 @@ class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory,
 
     override fun provideSummary(preference: Preference): CharSequence? {
         val editTextPreference = preference as EditTextPreference
-        // The check is on a literal null, so the default summary string is always returned.
-        return if (TextUtils.isEmpty(null)) editTextPreference.context.getString(R.string.client_summary_default) else null
+        // The entered text is the summary; the default string stands in while it is empty.
+        return if (TextUtils.isEmpty(editTextPreference.text)) editTextPreference.context.getString(R.string.client_summary_default) else editTextPreference.text
     }
 
     override fun getSettings(): KeyframeData {

@@ -94,15 +94,13 @@ public abstract class AdRevenueTracker {
         float totalAdValueSoFar = sharedPref.getFloat("KEY_CURRENT_TOTAL_REVENUE_AD", 0.0f);
         totalAdValueSoFar = (float) ((double) totalAdValueSoFar + value);
         sharedPref.edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_AD", totalAdValueSoFar).apply();
-        // accumulatedRevenue is kept in micros. It is static, so it starts at 0 in each process.
-        accumulatedRevenue += valueMicros;
+        // accumulatedRevenue is kept in micros and goes on from the total saved by an earlier process.
+        accumulatedRevenue = sharedPref.getFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", 0.0f) + valueMicros;
         context.getSharedPreferences("ad_pref", 0).edit()
                 .putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", accumulatedRevenue).apply();
-        // 0.01f is slightly below the double 0.01, so exactly 10,000 micros does not pass the
-        // check below; 10,001 micros does.
         float revenueToLog = accumulatedRevenue / 1E06F;
         // Report the accumulated revenue once it reaches one cent, then start over.
-        if (revenueToLog >= 0.01) {
+        if (revenueToLog >= 0.01f) {
             accumulatedRevenue = 0.0f;
             context.getSharedPreferences("ad_pref", 0).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", 0.0F).apply();
             Bundle revenueBundle = new Bundle();

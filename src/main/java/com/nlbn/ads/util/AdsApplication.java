@@ -29,6 +29,7 @@ import tasks.BootstrapTask;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Abstract base Application that, once per process in onCreate, starts the ads SDK, applies a
@@ -163,6 +164,9 @@ public abstract class AdsApplication extends Application {
         firebaseRemoteConfigFetchAndActivate.fetchAndActivate()
                 .addOnSuccessListener(new ConfigFetchListener(this, firebaseRemoteConfigFetchAndActivate));
 
-        Executors.newSingleThreadScheduledExecutor().execute(new BootstrapTask(this, 5));
+        ScheduledExecutorService bootstrapExecutor = Executors.newSingleThreadScheduledExecutor();
+        bootstrapExecutor.execute(new BootstrapTask(this, 5));
+        // The task still runs; the worker thread ends once it is done.
+        bootstrapExecutor.shutdown();
     }
 }

@@ -22,8 +22,11 @@ public final class AppOpenLoadCallback2 extends L2.a_2 {
         switch (mode) {
             case 0:
                 Log.d("AppOpenManager", "onAppOpenAdLoaded: splash");
-                manager.getClass();
-                throw null;
+                // The splash ad is kept for the splash screen, with its load time.
+                manager.splashAppOpenAd = ad;
+                ad.setOnPaidEventListener(new PaidEventListener(4, this, ad));
+                manager.splashLoadTime = new Date().getTime();
+                break;
 
             default:
                 manager.loadedAd = ad;

@@ -19,9 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager2.widget.ViewPager2;
+import app.ads.AdLoader;
 import app.ads.RcfFetcher;
 import app.config.AppVersionModel;
 import app.preferences.AppPreferences;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.zalritra.hv29.loancalculator.application.MainApplication;
 import com.zalritra.hv29.loancalculator.ui.concurrency.ConcurrencyActivity;
@@ -30,6 +32,7 @@ import com.zalritra.hv29.loancalculator.ui.intro.IntroActivity;
 import com.zalritra.hv29.loancalculator.ui.language.LanguageActivity;
 import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import model.Unit;
@@ -83,6 +86,20 @@ public class StartupTest {
     }
 
     @Test
+    public void splashMovesOnWithoutAnAdsConfig() throws Exception {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.<String, Object>of("ads_config", ""));
+        afterConsent(start(launcher()), LanguageActivity.class);
+    }
+
+    @Test
+    public void languageSlotShowsTheLoadedNativeAd() {
+        LanguageActivity screen = start(new Intent(app, LanguageActivity.class));
+        AdLoader.adStateA.setValue(new NativeAd() {});
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.frAd).getVisibility());
+        AdLoader.adStateA.setValue(null);
+    }
+
+    @Test
     public void laterLaunchGoesThroughIntroAndCurrencyToHome() throws Exception {
         firstLaunchGoesThroughLanguageToHome();
         IntroActivity intro = start(afterConsent(start(launcher()), IntroActivity.class));
@@ -131,13 +148,27 @@ public class StartupTest {
         nextStarted(LanguageActivity.class);
     }
 
+    @Test
+    public void updatePromptIsShownOnceAgainAfterRotation() throws Exception {
+        withUpdatePrompt(false);
+        scenario.recreate();
+        SplashActivity[] now = new SplashActivity[1];
+        scenario.onActivity(a -> now[0] = (SplashActivity) a);
+        waitUntil(() -> now[0].getUpdateDialog() != null && now[0].getUpdateDialog().getView() != null);
+        assertEquals(List.of(now[0].getUpdateDialog()), now[0].getSupportFragmentManager().getFragments());
+        tap(now[0].getUpdateDialog().requireView().findViewById(R.id.tvResult));
+        nextStarted(LanguageActivity.class);
+    }
+
+    private static ActivityScenario<Activity> scenario;
+
     private Intent launcher() {
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
     @SuppressWarnings("unchecked")
     private static <A extends Activity> A start(Intent intent) {
-        ActivityScenario<Activity> s = ActivityScenario.launch(intent);
+        ActivityScenario<Activity> s = scenario = ActivityScenario.launch(intent);
         shadowOf(getMainLooper()).idle();
         assertEquals(Lifecycle.State.RESUMED, s.getState());
         Activity[] a = new Activity[1];

@@ -76,13 +76,15 @@ class LanguageActivity : CalculatorHost<LanguageBinding>() {
             }
         })
 
-        // Each emission re-renders the ad slot from the current field value; a null ad collapses
-        // the slot.
+        // Each emission is kept in its field and re-renders the ad slot; a null ad collapses the
+        // slot.
         AdLoader.adStateA.observe(this) {
+            nativeAd = it
             showNativeAd(this, nativeAd, flag)
         }
 
         AdLoader.adStateB.observe(this) {
+            secondNativeAd = it
             showNativeAd(this, secondNativeAd, flag)
         }
 

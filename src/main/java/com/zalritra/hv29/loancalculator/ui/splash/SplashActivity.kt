@@ -53,7 +53,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         if (loadingDialog != null && loadingDialog.isShowing) {
             adManager.q.dismiss()
         }
-        updateDialog?.dismiss()
+        // super.onDestroy() has destroyed the dialog fragment; only a window it still holds is closed.
+        updateDialog?.dialog?.dismiss()
         // Cancelling the scope stops any coroutines still running after the activity is gone.
         activityScope.cancel()
     }

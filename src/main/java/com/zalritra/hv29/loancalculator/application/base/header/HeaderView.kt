@@ -98,10 +98,10 @@ class HeaderView constructor(context: Context, attributeSet: AttributeSet?) :
         with(context.obtainStyledAttributes(attributeSet,
             R.styleable.HeaderView, 0, 0)) {
             try {
-                // The template turns a missing attribute, null, into the text "null".
-                textViewTitle = "${getString(6)}"
-                textViewRightAction = "${getString(4)}"
-                textViewCenter = "${getString(2)}"
+                // A missing attribute gives empty text.
+                textViewTitle = getString(6) ?: ""
+                textViewRightAction = getString(4) ?: ""
+                textViewCenter = getString(2) ?: ""
                 textViewRightVisibility = getBoolean(10, false)
                 textViewCenterVisibility = getBoolean(9, false)
                 textViewTitleVisibility = getBoolean(11, false)
