@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -29,6 +30,6 @@ public abstract class EditFieldAltBinding extends ViewDataBinding {
      * another layout.
      */
     public static EditFieldAltBinding bind(@NonNull View view) {
-        return (EditFieldAltBinding) bind((Object) null, view, 2131558605);
+        return (EditFieldAltBinding) bind((Object) null, view, R.layout.view_loan_amount);
     }
 }

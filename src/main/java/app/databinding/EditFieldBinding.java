@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,6 @@ public abstract class EditFieldBinding extends ViewDataBinding {
      * another layout.
      */
     public static EditFieldBinding bind(@NonNull View view) {
-        return (EditFieldBinding) bind((Object) null, view, 2131558604);
+        return (EditFieldBinding) bind((Object) null, view, R.layout.view_interest_rate);
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -20,8 +21,8 @@ public final class EditFieldThirdBindingImpl extends EditFieldThirdBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362480, 1);
-        sViewsWithIds.put(2131362038, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.edtTerm, 2);
     }
 
     public EditFieldThirdBindingImpl(@NonNull View root) {

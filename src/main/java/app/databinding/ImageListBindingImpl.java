@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,9 +19,9 @@ public final class ImageListBindingImpl extends ImageListBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362098, 1);
-        sViewsWithIds.put(2131362466, 2);
-        sViewsWithIds.put(2131362475, 3);
+        sViewsWithIds.put(R.id.icon, 1);
+        sViewsWithIds.put(R.id.tvCode, 2);
+        sViewsWithIds.put(R.id.tvName, 3);
     }
 
     /**

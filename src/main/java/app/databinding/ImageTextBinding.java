@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,11 +38,11 @@ public final class ImageTextBinding implements ViewBinding {
     @NonNull
     public static ImageTextBinding bind(@NonNull View view) {
         // id tracks the view being looked up, so the error names the first one missing.
-        int id = 2131362098;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362098);
+        int id = R.id.icon;
+        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.icon);
         if (imageView != null) {
-            id = 2131362473;
-            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362473);
+            id = R.id.tvLabel;
+            TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvLabel);
             if (titleView != null) {
                 // The root is cast, not looked up; binding a view of any other type throws
                 // ClassCastException.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,9 +21,9 @@ public final class ImageTextPairBindingImpl extends ImageTextPairBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362112, 1);
-        sViewsWithIds.put(2131362480, 2);
-        sViewsWithIds.put(2131362470, 3);
+        sViewsWithIds.put(R.id.imgPage, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
     }
 
     public ImageTextPairBindingImpl(@NonNull View root) {

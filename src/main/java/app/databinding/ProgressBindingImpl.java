@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,9 +24,9 @@ public final class ProgressBindingImpl extends RelativeBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362110, 1);
-        sViewsWithIds.put(2131362294, 2);
-        sViewsWithIds.put(2131362485, 3);
+        sViewsWithIds.put(R.id.imgLogo, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.txtAppName, 3);
     }
 
     public ProgressBindingImpl(@NonNull View root) {

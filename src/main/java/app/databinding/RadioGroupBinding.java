@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -38,6 +39,6 @@ public abstract class RadioGroupBinding extends ViewDataBinding {
      * another layout.
      */
     public static RadioGroupBinding bind(@NonNull View view) {
-        return (RadioGroupBinding) bind((Object) null, view, 2131558607);
+        return (RadioGroupBinding) bind((Object) null, view, R.layout.view_radius_btn);
     }
 }

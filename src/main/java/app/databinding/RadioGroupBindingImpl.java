@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,9 +21,9 @@ public final class RadioGroupBindingImpl extends RadioGroupBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362303, 1);
-        sViewsWithIds.put(2131362304, 2);
-        sViewsWithIds.put(2131362306, 3);
+        sViewsWithIds.put(R.id.radioGroup, 1);
+        sViewsWithIds.put(R.id.rb1, 2);
+        sViewsWithIds.put(R.id.rb2, 3);
     }
 
     public RadioGroupBindingImpl(@NonNull View root) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -29,6 +30,6 @@ public abstract class SpinnerFieldBinding extends ViewDataBinding {
      * another layout.
      */
     public static SpinnerFieldBinding bind(@NonNull View view) {
-        return (SpinnerFieldBinding) bind((Object) null, view, 2131558603);
+        return (SpinnerFieldBinding) bind((Object) null, view, R.layout.view_currency_unit);
     }
 }

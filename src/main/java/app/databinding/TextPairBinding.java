@@ -37,11 +37,11 @@ public final class TextPairBinding implements ViewBinding {
     @NonNull
     public static TextPairBinding bind(@NonNull View view) {
         // id tracks the view being looked up, so the error names the first one missing.
-        int id = 2131362477;
-        TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362477);
+        int id = R.id.tvResult;
+        TextView titleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvResult);
         if (titleView != null) {
-            id = 2131362480;
-            TextView valueView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, 2131362480);
+            id = R.id.tvTitle;
+            TextView valueView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.tvTitle);
             if (valueView != null) {
                 // The root is cast, not looked up; a non-LinearLayout root throws
                 // ClassCastException.

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,12 +19,12 @@ public final class ThreeTextBindingImpl extends ThreeTextBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362118, 1);
-        sViewsWithIds.put(2131362488, 2);
-        sViewsWithIds.put(2131362487, 3);
-        sViewsWithIds.put(2131362486, 4);
-        sViewsWithIds.put(2131362119, 5);
-        sViewsWithIds.put(2131362121, 6);
+        sViewsWithIds.put(R.id.ivLeft, 1);
+        sViewsWithIds.put(R.id.txtTitle, 2);
+        sViewsWithIds.put(R.id.txtRight, 3);
+        sViewsWithIds.put(R.id.txtCenter, 4);
+        sViewsWithIds.put(R.id.ivRight, 5);
+        sViewsWithIds.put(R.id.ivSetting, 6);
     }
 
     public ThreeTextBindingImpl(@NonNull View root) {

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.zalritra.hv29.loancalculator.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,9 +22,9 @@ public final class ViewPagerBindingImpl extends ViewPagerBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362526, 1);
-        sViewsWithIds.put(2131362070, 2);
-        sViewsWithIds.put(2131361937, 3);
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.frAds, 2);
+        sViewsWithIds.put(R.id.btnNext, 3);
     }
 
     public ViewPagerBindingImpl(@NonNull View root) {

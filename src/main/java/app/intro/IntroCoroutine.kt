@@ -1,5 +1,6 @@
 package app.intro
 
+import com.zalritra.hv29.loancalculator.R
 import app.ads.PreferenceCache
 import com.zalritra.hv29.loancalculator.ui.intro.IntroActivity
 import continuations.ResumeHandle
@@ -24,12 +25,12 @@ class IntroCoroutine(val activity: IntroActivity, completion: ResumeHandle) : Su
         var boolVal1 = true
         if (boolVal) boolVal1 = activity.adConfig.enable_native_intro_chooseunit
         val appCtx = activity.applicationContext
-        val native_intro = activity.getString(2131886371)
+        val native_intro = activity.getString(R.string.native_intro_chooseunit)
         // Both units preload with the same flag, from the application context so the activity is
         // not retained.
         PreferenceCache.preloadAd(native_intro, appCtx, boolVal1)
         val appCtx2 = activity.applicationContext
-        val native_intro_selected = activity.getString(2131886372)
+        val native_intro_selected = activity.getString(R.string.native_intro_chooseunit_selected)
         PreferenceCache.preloadAd(native_intro_selected, appCtx2, boolVal1)
         return Unit
     }

@@ -1,5 +1,6 @@
 package app.intro
 
+import com.zalritra.hv29.loancalculator.R
 import com.google.android.gms.ads.interstitial.InterstitialAd as CachedAd
 import app.ads.PreferenceCache
 import android.util.Log
@@ -40,26 +41,26 @@ class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1
             act.viewModelLazy.value as MarkupViewModel
             (act.getBinding() as ViewPagerBinding).button.setText(
                 when (text) {
-                    1 -> act.getString(2131886445)
-                    2 -> act.getString(2131886446)
-                    3 -> act.getString(2131886447)
-                    4 -> act.getString(2131886448)
-                    5 -> act.getString(2131886449)
-                    6 -> act.getString(2131886450)
-                    else -> act.getString(2131886444)
+                    1 -> act.getString(R.string.title_intro_1)
+                    2 -> act.getString(R.string.title_intro_2)
+                    3 -> act.getString(R.string.title_intro_3)
+                    4 -> act.getString(R.string.title_intro_4)
+                    5 -> act.getString(R.string.title_intro_5)
+                    6 -> act.getString(R.string.title_intro_6)
+                    else -> act.getString(R.string.title_intro_0)
                 }
             )
             // The preference picks one of two string sets, so the ad key follows the chosen units.
             val b = AppPreferences.useAlternateUnits()
             val pairs = mutableListOf<Pair<Number, String>>()
-            val d = act.getString(if (b) 2131886357 else 2131886358)
+            val d = act.getString(if (b) R.string.native_intro_1_a else R.string.native_intro_1_b)
             pairs.add(Pair(0, d))
-            pairs.add(Pair(1, act.getString(if (b) 2131886359 else 2131886360)))
-            pairs.add(Pair(2, act.getString(if (b) 2131886361 else 2131886362)))
-            pairs.add(Pair(3, act.getString(if (b) 2131886363 else 2131886364)))
-            pairs.add(Pair(4, act.getString(if (b) 2131886365 else 2131886366)))
-            pairs.add(Pair(5, act.getString(if (b) 2131886367 else 2131886368)))
-            pairs.add(Pair(6, act.getString(if (b) 2131886369 else 2131886370)))
+            pairs.add(Pair(1, act.getString(if (b) R.string.native_intro_2_a else R.string.native_intro_2_b)))
+            pairs.add(Pair(2, act.getString(if (b) R.string.native_intro_3_a else R.string.native_intro_3_b)))
+            pairs.add(Pair(3, act.getString(if (b) R.string.native_intro_4_a else R.string.native_intro_4_b)))
+            pairs.add(Pair(4, act.getString(if (b) R.string.native_intro_5_a else R.string.native_intro_5_b)))
+            pairs.add(Pair(5, act.getString(if (b) R.string.native_intro_6_a else R.string.native_intro_6_b)))
+            pairs.add(Pair(6, act.getString(if (b) R.string.native_intro_7_a else R.string.native_intro_7_b)))
             // An index outside 0..6 gives an empty key, and the ad lookup below uses that.
             val value = pairs.toMap()[text] ?: ""
             val observer = IntroObserver(0, act)
@@ -78,14 +79,14 @@ class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1
                 // A page that has not been set counts as page 0.
                 val currentItem1 = (activity.viewModelLazy.value as MarkupViewModel).currentPage.value as Int? ?: 0
                 val pairs1 = mutableListOf<Pair<Number, String>>()
-                val d1 = activity.getString(2131886228)
+                val d1 = activity.getString(R.string.inter_intro_1)
                 pairs1.add(Pair(0, d1))
-                pairs1.add(Pair(1, activity.getString(2131886229)))
-                pairs1.add(Pair(2, activity.getString(2131886230)))
-                pairs1.add(Pair(3, activity.getString(2131886231)))
-                pairs1.add(Pair(4, activity.getString(2131886232)))
-                pairs1.add(Pair(5, activity.getString(2131886233)))
-                pairs1.add(Pair(6, activity.getString(2131886234)))
+                pairs1.add(Pair(1, activity.getString(R.string.inter_intro_2)))
+                pairs1.add(Pair(2, activity.getString(R.string.inter_intro_3)))
+                pairs1.add(Pair(3, activity.getString(R.string.inter_intro_4)))
+                pairs1.add(Pair(4, activity.getString(R.string.inter_intro_5)))
+                pairs1.add(Pair(5, activity.getString(R.string.inter_intro_6)))
+                pairs1.add(Pair(6, activity.getString(R.string.inter_intro_7)))
                 val text2 = pairs1.toMap()[currentItem1] ?: ""
                 val listener = IntroAdCallback(currentItem1, activity)
                 val ad = PreferenceCache.adCache[text2] as CachedAd?

@@ -1,5 +1,6 @@
 package com.nlbn.ads.util;
 
+import com.zalritra.hv29.loancalculator.R;
 import J2.u_2;
 import J2.v_2;
 
@@ -159,7 +160,7 @@ public abstract class AdsApplication extends Application {
         firebaseRemoteConfigFetchAndActivate.setConfigSettingsAsync(
                 new FirebaseRemoteConfigSettings.Builder()
                         .setMinimumFetchIntervalInSeconds(30).build());
-        firebaseRemoteConfigFetchAndActivate.setDefaultsAsync(2132082696);
+        firebaseRemoteConfigFetchAndActivate.setDefaultsAsync(R.xml.remote_config_defaults);
         // Asynchronous; ConfigFetchListener gets the result later and onCreate does not wait.
         firebaseRemoteConfigFetchAndActivate.fetchAndActivate()
                 .addOnSuccessListener(new ConfigFetchListener(this, firebaseRemoteConfigFetchAndActivate));

@@ -39,17 +39,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // or that layout is never bound.
         SparseIntArray sparseIntArray = new SparseIntArray(11);
         layoutIdMap = sparseIntArray;
-        sparseIntArray.put(2131558432, 1);
-        sparseIntArray.put(2131558438, 2);
-        sparseIntArray.put(2131558452, 3);
-        sparseIntArray.put(2131558484, 4);
-        sparseIntArray.put(2131558485, 5);
-        sparseIntArray.put(2131558486, 6);
-        sparseIntArray.put(2131558603, 7);
-        sparseIntArray.put(2131558604, 8);
-        sparseIntArray.put(2131558605, 9);
-        sparseIntArray.put(2131558606, 10);
-        sparseIntArray.put(2131558607, 11);
+        sparseIntArray.put(R.layout.activity_intro, 1);
+        sparseIntArray.put(R.layout.activity_splash, 2);
+        sparseIntArray.put(R.layout.custom_headerview, 3);
+        sparseIntArray.put(R.layout.item_concurrency, 4);
+        sparseIntArray.put(R.layout.item_intro, 5);
+        sparseIntArray.put(R.layout.item_language, 6);
+        sparseIntArray.put(R.layout.view_currency_unit, 7);
+        sparseIntArray.put(R.layout.view_interest_rate, 8);
+        sparseIntArray.put(R.layout.view_loan_amount, 9);
+        sparseIntArray.put(R.layout.view_loan_term, 10);
+        sparseIntArray.put(R.layout.view_radius_btn, 11);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -98,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Only the layout tag is cleared. The binding itself is stored on the view
                         // under a separate tag key on the next line.
                         binding.container.setTag(null);
-                        view.setTag(2131361998, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         // Under the binding's lock, the all-ones value is replaced with just bit 1
                         // before invalidateAll runs.
                         synchronized (binding) {

@@ -49,7 +49,7 @@ class ConcurrencyActivity : CalculatorHost<RecyclerButtonBinding>(), CurrencyLis
     fun observeSelection(isSelected: Boolean) {
         // The flag picks which string resource serves as the cache key. setupViews passes false,
         // so the native_intro_chooseunit key is the one observed here.
-        val key = getString(if (isSelected) 2131886372 else R.string.native_intro_chooseunit)
+        val key = getString(if (isSelected) R.string.native_intro_chooseunit_selected else R.string.native_intro_chooseunit)
         PreferenceCache.getAdState(key).observe(this, CallbackObserver(0) { selectedUnit ->
         })
     }

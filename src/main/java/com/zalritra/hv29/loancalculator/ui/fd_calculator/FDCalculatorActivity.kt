@@ -65,14 +65,14 @@ class FDCalculatorActivity : CalculatorHost<MainScreenBinding>() {
                 // position maps to the label the user saw.
                 onItemSelectedListener = SpinnerSelectionListener(this@FDCalculatorActivity, periods)
             }
-            editTwo.textView.setText(getString(2131886239))
-            spinnerOne.textView.setText(getString(2131886187))
-            editOne.textView.setText(getString(2131886207))
-            spinnerTwo.textView.setText(getString(2131886438))
-            editThree.textView.setText(getString(2131886433))
-            summaryTwo.valueView.setText(getString(2131886465))
-            summaryThree.valueView.setText(getString(2131886464))
-            summaryOne.valueView.setText(getString(2131886285))
+            editTwo.textView.setText(getString(R.string.investment_amount))
+            spinnerOne.textView.setText(getString(R.string.currency))
+            editOne.textView.setText(getString(R.string.expected_rate))
+            spinnerTwo.textView.setText(getString(R.string.times_compounded))
+            editThree.textView.setText(getString(R.string.tenure))
+            summaryTwo.valueView.setText(getString(R.string.total_investment))
+            summaryThree.valueView.setText(getString(R.string.total_interest))
+            summaryOne.valueView.setText(getString(R.string.maturity_value))
 
             com.facebook.applinks.b_2.n(cardView)
             com.facebook.applinks.b_2.a(editTwo.editText)

@@ -53,12 +53,12 @@ class MarkupCalculatorActivity : CalculatorHost<ResultScreenBinding>() {
         // The spinner starts on the stored unit, and falls back to USD while currentUnit has no
         // value yet.
         binding.spinner.spinner.setSelection(spinnerAdapter.getPosition(viewmodel.currentUnit.value ?: Unit.USD))
-        binding.spinner.textView.setText(getString(2131886187))
-        binding.editOne.textView.setText(getString(2131886186))
+        binding.spinner.textView.setText(getString(R.string.currency))
+        binding.editOne.textView.setText(getString(R.string.cost_amount))
         b_2.a(binding.editOne.editText)
-        binding.editTwo.textView.setText(getString(2131886261))
-        binding.summaryTwo.valueView.setText(getString(2131886413))
-        binding.summaryOne.valueView.setText(getString(2131886404))
+        binding.editTwo.textView.setText(getString(R.string.markup_percentage))
+        binding.summaryTwo.valueView.setText(getString(R.string.revenue))
+        binding.summaryOne.valueView.setText(getString(R.string.profit))
         // The result view is passed to b_2.n after the labels are set, before any result has been
         // shown.
         b_2.n( binding.cardView)

@@ -51,15 +51,15 @@ class RDCalculatorActivity : CalculatorHost<RdResultScreenBinding>() {
         // The spinner selection is set after the adapter and listener are attached, and it falls
         // back to USD when currentUnit is empty.
         binding.spinner.spinner.setSelection(spinnerAdapter.getPosition(viewmodel.currentUnit.value ?: Unit.USD))
-        binding.editTwo.textView.setText(getString(2131886465))
+        binding.editTwo.textView.setText(getString(R.string.total_investment))
         b_2.a(binding.editTwo.editText)
-        binding.spinner.textView.setText(getString(2131886187))
-        binding.editOne.textView.setText(getString(2131886207))
-        binding.editThree.textView.setText(getString(2131886433))
+        binding.spinner.textView.setText(getString(R.string.currency))
+        binding.editOne.textView.setText(getString(R.string.expected_rate))
+        binding.editThree.textView.setText(getString(R.string.tenure))
         // This label reuses the same string resource as the investment amount field above.
-        binding.summaryOne.valueView.setText(getString(2131886465))
-        binding.summaryTwo.valueView.setText(getString(2131886464))
-        binding.summaryThree.valueView.setText(getString(2131886285))
+        binding.summaryOne.valueView.setText(getString(R.string.total_investment))
+        binding.summaryTwo.valueView.setText(getString(R.string.total_interest))
+        binding.summaryThree.valueView.setText(getString(R.string.maturity_value))
         b_2.n( binding.vResult)
         // CalculatorClickListener takes 4 here and 3 on the markup screen, with the same activity
         // and binding arguments.

@@ -48,15 +48,15 @@ class TipsCalculatorActivity : BaseActivity<ActivityTipsCalculatorBinding>() {
         // getPosition looks the unit up in the adapter's list; a unit that is absent gives -1.
         spinner.setSelection(adapter.getPosition(currentUnit))
         with(binding) {
-            availableCurrency.textView.text = getString(2131886187)
-            editOne.textView.text = getString(2131886123)
+            availableCurrency.textView.text = getString(R.string.currency)
+            editOne.textView.text = getString(R.string.bill_amount)
             b_2.a(editOne.editText)
-            editTwo.textView.text = getString(2131886439)
-            editThree.textView.text = getString(2131886386)
-            output.valueView.text = getString(2131886439)
-            output3.valueView.text = getString(2131886462)
-            output2.valueView.text = getString(2131886440)
-            output4.valueView.text = getString(2131886467)
+            editTwo.textView.text = getString(R.string.tip)
+            editThree.textView.text = getString(R.string.number_of_people)
+            output.valueView.text = getString(R.string.tip)
+            output3.valueView.text = getString(R.string.total_amount)
+            output2.valueView.text = getString(R.string.tip_per_person)
+            output4.valueView.text = getString(R.string.total_per_person)
             b_2.n(vResult)
             // One click listener serves the calculate button; its behaviour depends on the index
             // and the two references passed in.
