@@ -7,10 +7,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.fragment.app.DialogFragment as m_2
+import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 
-abstract class BaseBindingFragment<B : ViewBinding> : m_2() {
+abstract class BaseBindingFragment<B : ViewBinding> : DialogFragment() {
 
     /**
      * Assigned in w before onBindingReady runs; reading it earlier throws

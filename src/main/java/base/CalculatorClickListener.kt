@@ -7,7 +7,7 @@ import app.databinding.RDCalculatorBinding
 import app.databinding.ResultScreenBinding
 import app.databinding.TipsCalculatorBinding
 import app.databinding.VATCalculatorBinding
-import com.facebook.applinks.b_2
+import com.facebook.applinks.ViewHelpers
 import com.zalritra.hv29.loancalculator.ui.fd_calculator.FDCalculatorActivity
 import com.zalritra.hv29.loancalculator.ui.loan_calculator.LoanCalculatorActivity
 import com.zalritra.hv29.loancalculator.ui.markup_calculator.MarkupCalculatorActivity
@@ -91,7 +91,7 @@ class CalculatorClickListener(
                     }
                 }
                 // Runs on every click, whether or not validation passed.
-                b_2.A(binding.cardView)
+                ViewHelpers.show(binding.cardView)
             }
 
             2 -> {
@@ -105,7 +105,7 @@ class CalculatorClickListener(
                     (activity.binding as LoanCalculatorBinding).layoutInterestRate.editText.text.toString(),
                     (activity.binding as LoanCalculatorBinding).layoutLoanTerm.editText.text.toString()
                 )
-                b_2.A(binding.vResult)
+                ViewHelpers.show(binding.vResult)
             }
 
             3 -> {
@@ -137,7 +137,7 @@ class CalculatorClickListener(
                         errorState.value = MarkupCalculatorError.MARKUP_EMPTY
                     }
                 }
-                b_2.A(binding.cardView)
+                ViewHelpers.show(binding.cardView)
             }
 
             4 -> {
@@ -177,7 +177,7 @@ class CalculatorClickListener(
                         }
                     }
                 }
-                b_2.A(binding.vResult)
+                ViewHelpers.show(binding.vResult)
             }
 
             5 -> {
@@ -222,7 +222,7 @@ class CalculatorClickListener(
                         }
                     }
                 }
-                b_2.A(binding.vResult)
+                ViewHelpers.show(binding.vResult)
             }
 
             else -> {
@@ -269,7 +269,7 @@ class CalculatorClickListener(
                         errorState.value = VATCalculatorError.VAT_RATE_EMPTY
                     }
                 }
-                b_2.A(binding.vResult)
+                ViewHelpers.show(binding.vResult)
             }
         }
     }

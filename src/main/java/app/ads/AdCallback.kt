@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import nativeads.NativeCallback as BaseAdCallback
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.ads.nativead.NativeAd as zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.zalritra.hv29.loancalculator.R
 import com.nlbn.ads.util.q_2
 import util.LoadOnce
@@ -24,14 +24,14 @@ class AdCallback(
      * LoadOnce lets the caller's callback run at most once per request, but the shared state is
      * updated on every call.
      */
-    override fun onNativeAdLoaded(ad: zzbsu?) {
+    override fun onNativeAdLoaded(ad: NativeAd?) {
         when (kind) {
             0 -> {
                 AdLoader.adStateA.postValue(ad)
                 val once = target as LoadOnce
                 if (!once.isDone) {
                     once.isDone = true
-                    (container as ((zzbsu?) -> Unit)?)?.invoke(ad)
+                    (container as ((NativeAd?) -> Unit)?)?.invoke(ad)
                 }
                 Log.d("AdUtils", "onNativeAdLoaded: ${payload as String?}")
             }
@@ -40,7 +40,7 @@ class AdCallback(
                 val once = target as LoadOnce
                 if (!once.isDone) {
                     once.isDone = true
-                    (container as ((zzbsu?) -> Unit)?)?.invoke(ad)
+                    (container as ((NativeAd?) -> Unit)?)?.invoke(ad)
                 }
                 Log.d("AdUtils", "onNativeAdLoaded: ${payload as String?}")
             }
@@ -71,7 +71,7 @@ class AdCallback(
                 val once = target as LoadOnce
                 if (!once.isDone) {
                     once.isDone = true
-                    (container as ((zzbsu?) -> Unit)?)?.invoke(null)
+                    (container as ((NativeAd?) -> Unit)?)?.invoke(null)
                 }
                 Log.d("AdUtils", "onAdFailedToLoad: ${payload as String?}")
             }
@@ -80,7 +80,7 @@ class AdCallback(
                 val once = target as LoadOnce
                 if (!once.isDone) {
                     once.isDone = true
-                    (container as ((zzbsu?) -> Unit)?)?.invoke(null)
+                    (container as ((NativeAd?) -> Unit)?)?.invoke(null)
                 }
                 Log.d("AdUtils", "onAdFailedToLoad: ${payload as String?}")
             }

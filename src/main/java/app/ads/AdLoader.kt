@@ -1,22 +1,22 @@
 package app.ads
 
-import androidx.lifecycle.MutableLiveData as A_2
-import com.google.android.gms.ads.nativead.NativeAd as zzbsu
+import androidx.lifecycle.MutableLiveData
+import com.google.android.gms.ads.nativead.NativeAd
 import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
 import com.nlbn.ads.util.q_2
 import util.LoadOnce
 
 object AdLoader {
     @JvmField
-    val adStateA = A_2<zzbsu?>()
+    val adStateA = MutableLiveData<NativeAd?>()
     @JvmField
-    val adStateB = A_2<zzbsu?>()
+    val adStateB = MutableLiveData<NativeAd?>()
 
     @JvmStatic
     fun loadNativeAd(
         context: SplashActivity,
         adUnitID: String,
-        onLoaded: ((zzbsu?) -> Unit)?
+        onLoaded: ((NativeAd?) -> Unit)?
     ) {
         // Each call gets a new LoadOnce, so onLoaded runs once with the ad, or with null on
         // failure.

@@ -6,17 +6,17 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.lifecycle.MutableLiveData as A_2
+import androidx.lifecycle.MutableLiveData
 import app.ui.adapter.ActionTask
 import base.CalculatorHost
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.ads.nativead.NativeAd as zzbsu
+import com.google.android.gms.ads.nativead.NativeAd
 import com.zalritra.hv29.loancalculator.R
 import com.nlbn.ads.util.q_2
 
 object PreferenceCache {
     @JvmField
-    val adStates = LinkedHashMap<String, A_2<zzbsu?>>()
+    val adStates = LinkedHashMap<String, MutableLiveData<NativeAd?>>()
 
     @JvmField
     var adConfig: AdConfig? = null
@@ -24,10 +24,10 @@ object PreferenceCache {
     val adCache = LinkedHashMap<String, Any?>()
 
     @JvmStatic
-    fun getAdState(adUnitID: String): A_2<zzbsu?> {
+    fun getAdState(adUnitID: String): MutableLiveData<NativeAd?> {
         // The state is created and stored on first request, so all callers for a unit share one
         // instance.
-        return adStates[adUnitID] ?: A_2<zzbsu?>().also { adStates[adUnitID] = it }
+        return adStates[adUnitID] ?: MutableLiveData<NativeAd?>().also { adStates[adUnitID] = it }
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package app.ads
 
-import kotlinx.coroutines.TimeoutCancellationException as B0_2
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
@@ -19,7 +19,7 @@ object RcfFetcher {
     suspend fun fetchRcf(updateChecker: UpdateChecker) {
         try {
             withTimeout(5_000L) { adFlow(this, updateChecker) }
-        } catch (e: B0_2) {
+        } catch (e: TimeoutCancellationException) {
             Log.e("FETCH_RCF", "TIME OUT: ${e.message}")
             updateChecker.checkUpdate(e.message)
         } catch (e: Exception) {

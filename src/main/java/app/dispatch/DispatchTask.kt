@@ -10,7 +10,7 @@ import channel.RpcChannel
 import channel.RpcMethod
 
 import com.facebook.S_2
-import com.facebook.applinks.b_2
+import com.facebook.applinks.ViewHelpers
 import com.facebook.internal.u_2
 import com.google.firebase.messaging.s_2
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
@@ -65,7 +65,7 @@ import com.google.android.gms.tasks.Continuation as ResultContinuation
 import upload.EventUploader
 import upload.Holder
 
-import filetransfer.FileCallback as FDViewModel
+import filetransfer.FileCallback
 
 /**
  * Lambda sintética compartida: [kind] elige el cuerpo que ejecuta cada interfaz
@@ -75,7 +75,7 @@ class DispatchTask(
   @JvmField val kind: Int,
   @JvmField val first: Any?,
   @JvmField val arg: Any?,
-) : FDViewModel, CriticalSection<Any?>, Hook, ValueSupplier<Any?>, ResultContinuation<Any?, Any?> {
+) : FileCallback, CriticalSection<Any?>, Hook, ValueSupplier<Any?>, ResultContinuation<Any?, Any?> {
 
   // Guarda la petición y el fichero recibido y avisa al oyente, si lo hay
   override fun onFile(file: File) {
@@ -238,7 +238,7 @@ class DispatchTask(
           val remoteDocuments = store.remoteDocuments
           val existing = remoteDocuments.get(u)
           val newDoc = (res.docVersions as KeyedMap<DocKey, *>).lookup(u) as Version?
-          b_2.p(newDoc != null, "docVersions should contain every doc in the write.")
+          ViewHelpers.hardAssert(newDoc != null, "docVersions should contain every doc in the write.")
           // Applies the write only when the stored version is older than the acknowledged one. An
           // equal or newer remote copy is left untouched.
           if (existing.version.compareTo(newDoc) < 0) {
@@ -247,7 +247,7 @@ class DispatchTask(
             val results = res.results as List<*>
             // Mutations and results are matched by index, so the two lists must have the same
             // length.
-            b_2.p(results.size == size, "Mismatch between mutations length (%d) and results length (%d)", size, results.size)
+            ViewHelpers.hardAssert(results.size == size, "Mismatch between mutations length (%d) and results length (%d)", size, results.size)
             for (i2 in 0 until size) {
               val change = mutations[i2] as Change
               // Only mutations for this key are applied, in batch order, to the existing document.

@@ -1,7 +1,7 @@
 package app.intro
 
 import com.zalritra.hv29.loancalculator.R
-import com.google.android.gms.ads.interstitial.InterstitialAd as CachedAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.ads.PreferenceCache
 import android.util.Log
 import app.databinding.ViewPagerBinding
@@ -89,7 +89,7 @@ class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1
                 pairs1.add(Pair(6, activity.getString(R.string.inter_intro_7)))
                 val text2 = pairs1.toMap()[currentItem1] ?: ""
                 val listener = IntroAdCallback(currentItem1, activity)
-                val ad = PreferenceCache.adCache[text2] as CachedAd?
+                val ad = PreferenceCache.adCache[text2] as InterstitialAd?
                 if (ad == null) {
                     listener.onComplete()
                 } else {

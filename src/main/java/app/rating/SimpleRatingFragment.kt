@@ -4,7 +4,7 @@ import base.BaseBindingFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.databinding.ButtonBinding
-import com.facebook.internal.M_2
+import com.facebook.internal.ButtonClickListener
 
 class SimpleRatingFragment : BaseBindingFragment<ButtonBinding>() {
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ButtonBinding {
@@ -18,7 +18,7 @@ class SimpleRatingFragment : BaseBindingFragment<ButtonBinding>() {
         // it.
         dialog?.setCancelable(true)
 
-        binding.button.setOnClickListener(M_2(this, 12))
+        binding.button.setOnClickListener(ButtonClickListener(this, 12))
     }
 
     companion object {

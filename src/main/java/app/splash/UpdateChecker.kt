@@ -2,7 +2,7 @@ package app.splash
 
 import android.util.Log
 
-import com.facebook.applinks.b_2
+import com.facebook.applinks.ViewHelpers
 import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
 
 import app.config.AppVersionModel
@@ -28,7 +28,7 @@ class UpdateChecker(private val activity: SplashActivity) {
         var statusUpdate = 1
         // A positive difference means the remote version is newer than the built-in "2.7";
         // otherwise the status stays 1.
-        val cValue = b_2.g(abtModel.lastVersion) - b_2.g(currentVersion)
+        val cValue = ViewHelpers.versionNumber(abtModel.lastVersion) - ViewHelpers.versionNumber(currentVersion)
         if (cValue > 0) {
             // A forced update takes priority over a displayed one, so both flags set give status
             // 3.

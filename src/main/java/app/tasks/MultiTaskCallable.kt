@@ -23,7 +23,6 @@ import checks.Checks
 import compare.IndexedComparator
 import metadata.KeyValueMap
 import metadata.MetadataWriter
-import app.util.AppCallbacks as ProfileRequestCallback
 import remote.ChannelCallProvider
 import remote.ChannelTask
 import com.google.android.gms.security.ProviderInstaller
@@ -109,7 +108,7 @@ class MultiTaskCallable(
                             if (!TokenAccess.isTokenActive()) {
                                 profileCompanion.o().a(null, true)
                             } else {
-                                com.facebook.internal.J_2.p(ProfileRequestCallback(), currentToken.r)
+                                com.facebook.internal.J_2.p(AppCallbacks(), currentToken.r)
                             }
                         }
                     }
@@ -206,7 +205,7 @@ class MultiTaskCallable(
                 val registry = synchronized(ChannelRegistry::class.java) {
                     if (ChannelRegistry.instance == null) {
                         val hardCoded = ChannelRegistry.hardCodedClasses()
-                        val loaded = com.facebook.appevents.h_2.l(
+                        val loaded = com.facebook.appevents.HeaderClicks.loadAll(
                             ChannelProvider::class.java,
                             hardCoded,
                             ChannelProvider::class.java.classLoader,

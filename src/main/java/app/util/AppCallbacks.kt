@@ -14,10 +14,10 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 
 
-import androidx.lifecycle.ReportFragment as K_2
-import androidx.lifecycle.Lifecycle.Event as m_2
-import androidx.lifecycle.LifecycleOwner as s_2
-import androidx.lifecycle.LifecycleRegistry as u_2
+import androidx.lifecycle.ReportFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
 
@@ -230,12 +230,12 @@ class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory,
         }
 
         @JvmStatic
-        fun dispatchLifecycleEvent(activity: Activity, event: m_2) {
-            // Activities that are not s_2, or whose registry is not u_2, get no event; nothing is
+        fun dispatchLifecycleEvent(activity: Activity, event: Lifecycle.Event) {
+            // Activities that are not LifecycleOwner, or whose registry is not LifecycleRegistry, get no event; nothing is
             // thrown.
-            if (activity is s_2) {
+            if (activity is LifecycleOwner) {
                 val registry = activity.lifecycle
-                if (registry is u_2) {
+                if (registry is LifecycleRegistry) {
                     registry.handleLifecycleEvent(event)
                 }
             }
@@ -259,14 +259,14 @@ class AppCallbacks : MenuListener, BitmapSource, BitmapStore, OpenHelperFactory,
             // From API 29 the activity also gets lifecycle callbacks registered directly, in
             // addition to the report fragment.
             if (Build.VERSION.SDK_INT >= 29) {
-                K_2.injectIfNeededIn(activity)
+                ReportFragment.injectIfNeededIn(activity)
             }
             // adds the report fragment to the activity once
             val manager: FragmentManager = activity.fragmentManager
             // The tag lookup keeps repeated calls for the same activity from adding a second
             // report fragment.
             if (manager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-                manager.beginTransaction().add(K_2(),
+                manager.beginTransaction().add(ReportFragment(),
                     "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit()
                 // Running the pending transaction now lets a later call in the same pass find the
                 // fragment by its tag.

@@ -9,7 +9,6 @@ import app.intro.MarkupViewModel
 import loancalculator.LoanViewModel
 import tips.TipsViewModel
 import rd.RDViewModel
-import tips.TipsViewModel as UnitViewModel
 import app.vat.VATViewModel
 
 class ViewModelFactory(val viewModelIndex: Int) : ViewModelProvider.Factory {
@@ -25,7 +24,7 @@ class ViewModelFactory(val viewModelIndex: Int) : ViewModelProvider.Factory {
             3 -> LoanViewModel() as T
             4 -> TipsViewModel() as T
             5 -> RDViewModel() as T
-            6 -> UnitViewModel() as T
+            6 -> TipsViewModel() as T
             else -> VATViewModel() as T
         }
     }

@@ -7,5 +7,3 @@ import com.zalritra.hv29.loancalculator.application.base.header.HeaderView
 fun HeaderView.setOnBackClick(action: () -> Unit) {
     binding.iconOne.setOnClickListener { action() }
 }
-
-fun HeaderView.bindPressBackAction(action: () -> Unit) = setOnBackClick(action)

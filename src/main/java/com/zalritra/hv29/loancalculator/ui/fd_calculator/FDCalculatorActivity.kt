@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.viewbinding.ViewBinding
 import base.CalculatorClickListener
 import base.CalculatorHost
-import com.facebook.appevents.h_2
+import com.facebook.appevents.HeaderClicks
 import com.zalritra.hv29.loancalculator.R
 import units.UnitLabels
 import app.databinding.MainScreenBinding
@@ -41,7 +41,7 @@ class FDCalculatorActivity : CalculatorHost<MainScreenBinding>() {
 
     override fun setupViews() {
         with(binding as MainScreenBinding) {
-            h_2.t(header, HeaderClickListener(this@FDCalculatorActivity, 1))
+            HeaderClicks.setOnBackClick(header, HeaderClickListener(this@FDCalculatorActivity, 1))
             val adapter = UnitSpinnerAdapter(this@FDCalculatorActivity, UnitLabels.units())
                 .apply { setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item) }
 
@@ -74,8 +74,8 @@ class FDCalculatorActivity : CalculatorHost<MainScreenBinding>() {
             summaryThree.valueView.setText(getString(R.string.total_interest))
             summaryOne.valueView.setText(getString(R.string.maturity_value))
 
-            com.facebook.applinks.b_2.n(cardView)
-            com.facebook.applinks.b_2.a(editTwo.editText)
+            com.facebook.applinks.ViewHelpers.hide(cardView)
+            com.facebook.applinks.ViewHelpers.groupThousands(editTwo.editText)
 
             radioSection.radioGroup.setOnCheckedChangeListener(
                 RadioCheckListener(this@FDCalculatorActivity, 0)

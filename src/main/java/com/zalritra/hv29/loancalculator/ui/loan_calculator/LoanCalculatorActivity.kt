@@ -18,7 +18,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.ViewModelProvider
 
 import com.facebook.appevents.setOnBackClick
-import com.facebook.applinks.hide
+import com.facebook.applinks.ViewHelpers
 import com.zalritra.hv29.loancalculator.R
 
 
@@ -101,7 +101,7 @@ class LoanCalculatorActivity : CalculatorHost<LoanCalculatorBinding>() {
             layoutLoanTerm.textView.text = getString(R.string.loan_term)
 
             // Results stay hidden until the amortization LiveData emits a non-null value.
-            vResult.hide()
+            ViewHelpers.hide(vResult)
 
             btnCalculate.setOnClickListener {
                 viewmodel.calculate(

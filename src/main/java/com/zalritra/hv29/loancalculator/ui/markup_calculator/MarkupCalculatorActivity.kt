@@ -6,15 +6,15 @@ import adapter.UnitSpinnerAdapter
 import base.CalculatorClickListener
 import base.CalculatorHost
 import app.ads.PreferenceCache
-import com.facebook.appevents.h_2
-import com.facebook.applinks.b_2
-import com.facebook.internal.M_2
+import com.facebook.appevents.HeaderClicks
+import com.facebook.applinks.ViewHelpers
+import com.facebook.internal.ButtonClickListener
 import com.zalritra.hv29.loancalculator.R
 import app.databinding.ResultScreenBinding
 import format.AmountFormatter
 import markup.TipsCallback
 import markup.TipsFactory
-import deposit.HeaderClickListener as TipsHeaderListener
+import deposit.HeaderClickListener
 import markup.TipsViewModel
 import model.Unit
 import app.ui.adapter.CallbackObserver
@@ -44,7 +44,7 @@ class MarkupCalculatorActivity : CalculatorHost<ResultScreenBinding>() {
     }
 
     override fun setupViews() {
-        h_2.t(binding.header, TipsHeaderListener(this, 1))
+        HeaderClicks.setOnBackClick(binding.header, HeaderClickListener(this, 1))
         val spinnerAdapter = UnitSpinnerAdapter(this, UnitLabels.units())
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         // unit picker
@@ -55,15 +55,15 @@ class MarkupCalculatorActivity : CalculatorHost<ResultScreenBinding>() {
         binding.spinner.spinner.setSelection(spinnerAdapter.getPosition(viewmodel.currentUnit.value ?: Unit.USD))
         binding.spinner.textView.setText(getString(R.string.currency))
         binding.editOne.textView.setText(getString(R.string.cost_amount))
-        b_2.a(binding.editOne.editText)
+        ViewHelpers.groupThousands(binding.editOne.editText)
         binding.editTwo.textView.setText(getString(R.string.markup_percentage))
         binding.summaryTwo.valueView.setText(getString(R.string.revenue))
         binding.summaryOne.valueView.setText(getString(R.string.profit))
-        // The result view is passed to b_2.n after the labels are set, before any result has been
+        // The result view is passed to ViewHelpers.hide after the labels are set, before any result has been
         // shown.
-        b_2.n( binding.cardView)
+        ViewHelpers.hide( binding.cardView)
         binding.buttonOne.setOnClickListener(CalculatorClickListener(3, this, binding))
-        binding.buttonTwo.setOnClickListener(M_2(binding, 10))
+        binding.buttonTwo.setOnClickListener(ButtonClickListener(binding, 10))
         // This ad call passes false and a null last argument, and it draws into binding.frame.
         PreferenceCache.showNativeAdInto(this, getString(R.string.native_detail), false, binding.frame, null)
     }

@@ -6,9 +6,9 @@ import adapter.UnitSpinnerAdapter
 import base.CalculatorClickListener
 import base.CalculatorHost
 import app.ads.PreferenceCache
-import com.facebook.appevents.h_2
-import com.facebook.applinks.b_2
-import com.facebook.internal.M_2
+import com.facebook.appevents.HeaderClicks
+import com.facebook.applinks.ViewHelpers
+import com.facebook.internal.ButtonClickListener
 import com.zalritra.hv29.loancalculator.R
 import app.databinding.RDCalculatorBinding as RdResultScreenBinding
 import format.AmountFormatter
@@ -18,7 +18,7 @@ import app.ui.adapter.CallbackObserver
 import selection.UnitSelectionListener as SpinnerSelectionListener
 import rd.RDCallback
 import rd.RDFactory
-import deposit.HeaderClickListener as RDHeaderListener
+import deposit.HeaderClickListener
 import rd.RDViewModel
 import units.UnitLabels
 
@@ -42,7 +42,7 @@ class RDCalculatorActivity : CalculatorHost<RdResultScreenBinding>() {
     }
 
     override fun setupViews() {
-        h_2.t(binding.mHeader, RDHeaderListener(this, 1))
+        HeaderClicks.setOnBackClick(binding.mHeader, HeaderClickListener(this, 1))
         // Unit spinner
         val spinnerAdapter = UnitSpinnerAdapter(this, UnitLabels.units())
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -52,7 +52,7 @@ class RDCalculatorActivity : CalculatorHost<RdResultScreenBinding>() {
         // back to USD when currentUnit is empty.
         binding.spinner.spinner.setSelection(spinnerAdapter.getPosition(viewmodel.currentUnit.value ?: Unit.USD))
         binding.editTwo.textView.setText(getString(R.string.total_investment))
-        b_2.a(binding.editTwo.editText)
+        ViewHelpers.groupThousands(binding.editTwo.editText)
         binding.spinner.textView.setText(getString(R.string.currency))
         binding.editOne.textView.setText(getString(R.string.expected_rate))
         binding.editThree.textView.setText(getString(R.string.tenure))
@@ -60,11 +60,11 @@ class RDCalculatorActivity : CalculatorHost<RdResultScreenBinding>() {
         binding.summaryOne.valueView.setText(getString(R.string.total_investment))
         binding.summaryTwo.valueView.setText(getString(R.string.total_interest))
         binding.summaryThree.valueView.setText(getString(R.string.maturity_value))
-        b_2.n( binding.vResult)
+        ViewHelpers.hide( binding.vResult)
         // CalculatorClickListener takes 4 here and 3 on the markup screen, with the same activity
         // and binding arguments.
         binding.buttonOne.setOnClickListener(CalculatorClickListener(4, this, binding))
-        binding.buttonTwo.setOnClickListener(M_2(binding, 11))
+        binding.buttonTwo.setOnClickListener(ButtonClickListener(binding, 11))
         // The radio group gets its own listener, with index 3, separate from the spinner and the
         // buttons.
         binding.radioGroup.radioGroup.setOnCheckedChangeListener(RadioCheckListener(this, 3))

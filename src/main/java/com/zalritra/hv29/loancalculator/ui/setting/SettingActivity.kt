@@ -1,25 +1,25 @@
 package com.zalritra.hv29.loancalculator.ui.setting
 
-import deposit.HeaderClickListener as HeaderActionListener
+import deposit.HeaderClickListener
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import base.CalculatorHost
-import com.facebook.appevents.h_2
-import com.facebook.applinks.b_2
+import com.facebook.appevents.HeaderClicks
+import com.facebook.applinks.ViewHelpers
 import com.zalritra.hv29.loancalculator.R
 import com.nlbn.ads.util.q_2
 import app.config.AdsConfigModel
-import app.databinding.SettingBinding as FDViewModel
+import app.databinding.SettingBinding
 import listeners.ItemClickListener
 import app.ads.RcfFetcher
 import callback.RatingCallback
 
-class SettingActivity : CalculatorHost<FDViewModel>() {
-    override fun inflateBinding(layoutInflater: LayoutInflater): FDViewModel {
-        return FDViewModel.inflate(layoutInflater)
+class SettingActivity : CalculatorHost<SettingBinding>() {
+    override fun inflateBinding(layoutInflater: LayoutInflater): SettingBinding {
+        return SettingBinding.inflate(layoutInflater)
     }
 
     /**
@@ -33,13 +33,13 @@ class SettingActivity : CalculatorHost<FDViewModel>() {
      */
     @SuppressLint("SetTextI18n")
     override fun setupViews() {
-        h_2.t(binding.mHeader, HeaderActionListener(this, 6))
+        HeaderClicks.setOnBackClick(binding.mHeader, HeaderClickListener(this, 6))
 
         binding.vRating.imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_rating))
         binding.vRating.titleView.text = getString(R.string.rate_us)
-        // The rating row goes through b_2.n only when the config's enable_all_ads flag is off.
+        // The rating row goes through ViewHelpers.hide only when the config's enable_all_ads flag is off.
         if (!ratingConfig.enable_all_ads)
-            b_2.n(binding.vRating.root)
+            ViewHelpers.hide(binding.vRating.root)
         binding.vPrivacy.apply {
             imageView.setImageDrawable(getDrawable(R.drawable.ic_setting_privacy))
             titleView.text = getString(R.string.privacy_policy)

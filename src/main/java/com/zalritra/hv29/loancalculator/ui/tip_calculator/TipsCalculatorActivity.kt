@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelLazy
 import base.CalculatorHost as BaseActivity
 import base.CalculatorClickListener as ClickListener
 import app.ui.adapter.CallbackObserver as ObserverAdapter
-import com.facebook.appevents.h_2
-import com.facebook.applinks.b_2
-import com.facebook.internal.M_2
+import com.facebook.appevents.HeaderClicks
+import com.facebook.applinks.ViewHelpers
+import com.facebook.internal.ButtonClickListener
 import com.zalritra.hv29.loancalculator.R
 import units.UnitLabels
 import app.databinding.TipsCalculatorBinding as ActivityTipsCalculatorBinding
@@ -16,7 +16,7 @@ import app.calculator.ui.ViewModelFactory
 import format.AmountFormatter
 import model.Unit
 import selection.UnitSelectionListener as ItemSelectionListener
-import deposit.HeaderClickListener as TipsClickCallback
+import deposit.HeaderClickListener
 import tips.TipsObserverCallback
 import tips.TipsViewModel
 import app.ads.PreferenceCache
@@ -36,7 +36,7 @@ class TipsCalculatorActivity : BaseActivity<ActivityTipsCalculatorBinding>() {
 
     override fun setupViews() {
         val header = binding.mHeader
-        h_2.t(header, TipsClickCallback(this, 1))
+        HeaderClicks.setOnBackClick(header, HeaderClickListener(this, 1))
         val adapter = UnitSpinnerAdapter(this, UnitLabels.units())
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         val spinner = binding.availableCurrency.spinner
@@ -50,18 +50,18 @@ class TipsCalculatorActivity : BaseActivity<ActivityTipsCalculatorBinding>() {
         with(binding) {
             availableCurrency.textView.text = getString(R.string.currency)
             editOne.textView.text = getString(R.string.bill_amount)
-            b_2.a(editOne.editText)
+            ViewHelpers.groupThousands(editOne.editText)
             editTwo.textView.text = getString(R.string.tip)
             editThree.textView.text = getString(R.string.number_of_people)
             output.valueView.text = getString(R.string.tip)
             output3.valueView.text = getString(R.string.total_amount)
             output2.valueView.text = getString(R.string.tip_per_person)
             output4.valueView.text = getString(R.string.total_per_person)
-            b_2.n(vResult)
+            ViewHelpers.hide(vResult)
             // One click listener serves the calculate button; its behaviour depends on the index
             // and the two references passed in.
             calculateButton.setOnClickListener(ClickListener(5, this@TipsCalculatorActivity, this))
-            resetButton.setOnClickListener(M_2(this, 13))
+            resetButton.setOnClickListener(ButtonClickListener(this, 13))
         }
         // The native ad goes into the frAds container using the native_detail unit string.
         PreferenceCache.showNativeAdInto(this, getString(R.string.native_detail), false, binding.frAds, null)

@@ -12,7 +12,7 @@ import app.vat.VATViewModel
 import base.CalculatorClickListener
 import base.CalculatorHost
 import com.facebook.appevents.setOnBackClick
-import com.facebook.applinks.b_2
+import com.facebook.applinks.ViewHelpers
 import com.zalritra.hv29.loancalculator.R
 import format.AmountFormatter
 import model.Unit
@@ -48,7 +48,7 @@ class VATCalculatorActivity : CalculatorHost<VATCalculatorBinding>() {
         binding.spinner.spinner.setSelection(spinnerAdapter.getPosition(viewmodel.currentUnit.value ?: Unit.USD))
         binding.spinner.textView.setText(R.string.currency)
         binding.editOne.textView.setText(R.string.vat_amount_input)
-        b_2.a(binding.editOne.editText)
+        ViewHelpers.groupThousands(binding.editOne.editText)
         binding.editTwo.textView.setText(R.string.vat_rate_input)
         binding.radioGroup.firstRadio.setText(R.string.vat_included)
         binding.radioGroup.secondRadio.setText(R.string.vat_excluded)
@@ -56,7 +56,7 @@ class VATCalculatorActivity : CalculatorHost<VATCalculatorBinding>() {
         binding.summaryTwo.valueView.setText(R.string.vat_result_rate)
         binding.summaryThree.valueView.setText(R.string.vat_net_amount)
         binding.summaryFour.valueView.setText(R.string.vat_amount)
-        b_2.n(binding.vResult)
+        ViewHelpers.hide(binding.vResult)
         binding.buttonOne.setOnClickListener(CalculatorClickListener(6, this, binding))
         // Clears the two inputs; the radio, the currency and the shown results stay.
         binding.buttonTwo.setOnClickListener {

@@ -4,7 +4,7 @@ import base.CalculatorHost
 import app.databinding.HeaderBinding as ActivityAboutBinding
 import android.text.Html as HtmlFormatter
 import android.view.LayoutInflater
-import com.facebook.appevents.bindPressBackAction
+import com.facebook.appevents.setOnBackClick
 import com.zalritra.hv29.loancalculator.R
 
 /**
@@ -36,7 +36,7 @@ class AboutActivity : CalculatorHost<ActivityAboutBinding>() {
         binding.headerView.apply {
             // The header's back control is routed to onBackPressed, so tapping it behaves the same
             // as the system back action for this activity.
-            bindPressBackAction { onBackPressed() }
+            setOnBackClick { onBackPressed() }
             // The header title is picked from the same flag as the body text, so one launch always
             // shows a matching title and document. The strings come from resources, so the title
             // is localized while the HTML body below is fixed text.

@@ -1,4 +1,4 @@
-// App code, not the Facebook SDK: R8 grouped the app's own click lambdas under this name. Real behaviour.
+// App code, not the Facebook SDK: R8 grouped the app's own click lambdas in this package. Real behaviour.
 package com.facebook.internal
 
 import android.view.View
@@ -7,7 +7,7 @@ import android.view.View
  * kind picks the action and the type target must have: 10 Markup reset, 11 RD reset,
  * 12 SimpleRatingFragment button, 13 Tips reset.
  */
-class M_2(val target: Any, val kind: Int) : View.OnClickListener {
+class ButtonClickListener(val target: Any, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
             // Markup reset: empties the cost and markup fields.

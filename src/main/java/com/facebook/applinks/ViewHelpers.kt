@@ -1,4 +1,4 @@
-// App code, not the Facebook SDK: R8 filed the app's own view helpers under this name. Real behaviour.
+// App code, not the Facebook SDK: R8 filed the app's own view helpers in this package. Real behaviour.
 package com.facebook.applinks
 
 import android.text.Editable
@@ -7,22 +7,22 @@ import android.view.View
 import android.widget.EditText
 import format.AmountFormatter
 
-object b_2 {
+object ViewHelpers {
     // Hides a view (GONE).
     @JvmStatic
-    fun n(view: View) {
+    fun hide(view: View) {
         view.visibility = View.GONE
     }
 
     // Shows a view (VISIBLE).
     @JvmStatic
-    fun A(view: View) {
+    fun show(view: View) {
         view.visibility = View.VISIBLE
     }
 
     // Groups the thousands of a money field as it is typed: "10000" reads "10,000".
     @JvmStatic
-    fun a(editText: EditText) {
+    fun groupThousands(editText: EditText) {
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -51,14 +51,14 @@ object b_2 {
 
     // Version name as a comparable number, major.minor.patch: "2.7" gives 2007000, "3" gives 3000000.
     @JvmStatic
-    fun g(version: String): Int {
+    fun versionNumber(version: String): Int {
         val parts = version.split(".").map { part -> part.filter { it.isDigit() }.toIntOrNull() ?: 0 }
         return (parts.getOrElse(0) { 0 } * 1000 + parts.getOrElse(1) { 0 }) * 1000 + parts.getOrElse(2) { 0 }
     }
 
     // SDK member R8 merged into this holder (Firestore's Assert.hardAssert), called by app/dispatch/DispatchTask.kt.
     @JvmStatic
-    fun p(condition: Boolean, message: String, vararg args: Any?) {
+    fun hardAssert(condition: Boolean, message: String, vararg args: Any?) {
         if (!condition) throw AssertionError("INTERNAL ASSERTION FAILED: " + String.format(message, *args))
     }
 }
