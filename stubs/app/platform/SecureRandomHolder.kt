@@ -1,7 +1,7 @@
 // Stands in for the Kotlin stdlib's defaultPlatformRandom() (kotlin.random), as the copy in app/random calls it.
 package app.platform
 
-import app.braleto.ThreadLocalRandomSource
+import app.random.ThreadLocalRandomSource
 import app.random.RandomSource
 
 object SecureRandomHolder {

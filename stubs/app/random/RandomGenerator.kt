@@ -1,5 +1,5 @@
 // Stands in for the Kotlin stdlib's AbstractPlatformRandom and the ThreadLocal of FallbackThreadLocalRandom
-// (kotlin.random), as the copies in app/random and app/braleto use them.
+// (kotlin.random), as the copies in app/random use them.
 package app.random
 
 import java.util.Random

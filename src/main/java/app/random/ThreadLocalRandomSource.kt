@@ -1,6 +1,5 @@
-package app.braleto
+package app.random
 
-import app.random.RandomGenerator
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 

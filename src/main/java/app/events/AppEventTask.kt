@@ -1,4 +1,4 @@
-package app.events2
+package app.events
 
 import X1.b_2
 import com.facebook.appevents.e_2
