@@ -5,7 +5,7 @@ import com.zalritra.hv29.loancalculator.ui.markup_calculator.MarkupCalculatorAct
 
 // index 0 shows the profit (summary row one), 1 the revenue (row two), any other index puts the
 // input error on the field it names
-class TipsCallback(
+class MarkupCallback(
     val activity: MarkupCalculatorActivity,
     val index: Int
 ) : (Any?) -> Unit {

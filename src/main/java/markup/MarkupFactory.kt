@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 // Makes the markup screen's view model.
-object TipsFactory : ViewModelProvider.Factory {
+object MarkupFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = TipsViewModel() as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = MarkupViewModel() as T
 }

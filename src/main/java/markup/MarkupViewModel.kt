@@ -5,9 +5,8 @@ import androidx.lifecycle.ViewModel
 import app.preferences.AppPreferences
 import model.Unit
 
-// Markup screen state (the markup view model, despite its name): the results and the first input
-// error.
-class TipsViewModel : ViewModel() {
+// Markup screen state: the results and the first input error.
+class MarkupViewModel : ViewModel() {
     val error = MutableLiveData<MarkupCalculatorError>()
 
     val revenue = MutableLiveData<Double>()

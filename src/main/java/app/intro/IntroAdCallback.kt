@@ -13,7 +13,7 @@ class IntroAdCallback(val page: Int, val activity: IntroActivity) : IntroNavigat
 
     override fun next() {
         if (page < IntroActivity.PAGE_COUNT - 1) {
-            (activity.viewModelLazy.value as MarkupViewModel).currentPage.value = page + 1
+            (activity.viewModelLazy.value as IntroViewModel).currentPage.value = page + 1
         } else {
             activity.startActivity(Intent(activity, ConcurrencyActivity::class.java))
             activity.finish()

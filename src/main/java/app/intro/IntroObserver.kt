@@ -38,7 +38,7 @@ class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1
             Log.e("INDEX PAGE INTRO", "observeUI: INDEX: $text")
             (activity.getBinding() as ViewPagerBinding).pager.setCurrentItem(text!!, false)
             val act = activity
-            act.viewModelLazy.value as MarkupViewModel
+            act.viewModelLazy.value as IntroViewModel
             (act.getBinding() as ViewPagerBinding).button.setText(
                 when (text) {
                     1 -> act.getString(R.string.title_intro_1)
@@ -77,7 +77,7 @@ class IntroObserver(val kind: Int, val activity: IntroActivity) : BaseFunction(1
             // then does nothing here.
             if (activity.canShowInterstitial) {
                 // A page that has not been set counts as page 0.
-                val currentItem1 = (activity.viewModelLazy.value as MarkupViewModel).currentPage.value as Int? ?: 0
+                val currentItem1 = (activity.viewModelLazy.value as IntroViewModel).currentPage.value as Int? ?: 0
                 val pairs1 = mutableListOf<Pair<Number, String>>()
                 val d1 = activity.getString(R.string.inter_intro_1)
                 pairs1.add(Pair(0, d1))

@@ -4,6 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 // State of the intro screen: the page shown.
-class MarkupViewModel : ViewModel() {
+class IntroViewModel : ViewModel() {
     val currentPage = MutableLiveData(0)
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.home.HomeViewModel
 import deposit.FDViewModel
-import app.intro.MarkupViewModel
+import app.intro.IntroViewModel
 import loancalculator.LoanViewModel
 import tips.TipsViewModel
 import rd.RDViewModel
@@ -20,7 +20,7 @@ class ViewModelFactory(val viewModelIndex: Int) : ViewModelProvider.Factory {
         return when (viewModelIndex) {
             0 -> FDViewModel() as T
             1 -> HomeViewModel() as T
-            2 -> MarkupViewModel() as T
+            2 -> IntroViewModel() as T
             3 -> LoanViewModel() as T
             4 -> TipsViewModel() as T
             5 -> RDViewModel() as T

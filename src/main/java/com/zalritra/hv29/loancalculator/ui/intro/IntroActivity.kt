@@ -13,7 +13,7 @@ import app.intro.GuideAdapter
 import app.intro.IntroAdCallback
 import app.intro.IntroCoroutine
 import app.intro.IntroObserver
-import app.intro.MarkupViewModel
+import app.intro.IntroViewModel
 import app.ui.adapter.CallbackObserver
 import base.CalculatorHost
 import com.zalritra.hv29.loancalculator.R
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 class IntroActivity : CalculatorHost<ViewPagerBinding>() {
 
-    val viewModelLazy: Lazy<ViewModel> = viewModels<MarkupViewModel>()
+    val viewModelLazy: Lazy<ViewModel> = viewModels<IntroViewModel>()
 
     val adConfig: AdsConfigModel = RcfFetcher.getConfig()
 
@@ -49,7 +49,7 @@ class IntroActivity : CalculatorHost<ViewPagerBinding>() {
         // a swipe moves the page just as the button does
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                val currentPage = (viewModelLazy.value as MarkupViewModel).currentPage
+                val currentPage = (viewModelLazy.value as IntroViewModel).currentPage
                 if (currentPage.value != position) currentPage.value = position
             }
         })
@@ -57,14 +57,14 @@ class IntroActivity : CalculatorHost<ViewPagerBinding>() {
             if (canShowInterstitial) {
                 IntroObserver(2, this).invoke(null)
             } else {
-                IntroAdCallback((viewModelLazy.value as MarkupViewModel).currentPage.value ?: 0, this).next()
+                IntroAdCallback((viewModelLazy.value as IntroViewModel).currentPage.value ?: 0, this).next()
             }
         }
         lifecycleScope.launch { IntroCoroutine(this@IntroActivity, null).invoke(this, null) }
     }
 
     override fun observeViewModel() {
-        (viewModelLazy.value as MarkupViewModel).currentPage.observe(this, CallbackObserver(1, IntroObserver(1, this)))
+        (viewModelLazy.value as IntroViewModel).currentPage.observe(this, CallbackObserver(1, IntroObserver(1, this)))
     }
 
     // IntroObserver reads the binding this way

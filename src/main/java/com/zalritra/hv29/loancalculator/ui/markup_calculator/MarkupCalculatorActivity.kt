@@ -12,10 +12,10 @@ import com.facebook.internal.ButtonClickListener
 import com.zalritra.hv29.loancalculator.R
 import app.databinding.ResultScreenBinding
 import format.AmountFormatter
-import markup.TipsCallback
-import markup.TipsFactory
+import markup.MarkupCallback
+import markup.MarkupFactory
 import deposit.HeaderClickListener
-import markup.TipsViewModel
+import markup.MarkupViewModel
 import model.Unit
 import app.ui.adapter.CallbackObserver
 import selection.UnitSelectionListener as SpinnerSelectionListener
@@ -26,10 +26,10 @@ import units.UnitLabels
  */
 class MarkupCalculatorActivity : CalculatorHost<ResultScreenBinding>() {
     /**
-     * The view model comes from TipsFactory and is scoped to this activity, so it keeps its values
+     * The view model comes from MarkupFactory and is scoped to this activity, so it keeps its values
      * across configuration changes.
      */
-    val viewmodel by viewModels<TipsViewModel> { TipsFactory }
+    val viewmodel by viewModels<MarkupViewModel> { MarkupFactory }
 
     override fun inflateBinding(layoutInflater: LayoutInflater): ResultScreenBinding {
         return ResultScreenBinding.inflate(layoutInflater)
@@ -38,9 +38,9 @@ class MarkupCalculatorActivity : CalculatorHost<ResultScreenBinding>() {
     override fun observeViewModel() {
         // All three observers share the same first argument, 6, and the callbacks differ only by
         // their index, 0 to 2.
-        viewmodel.profit.observe(this, CallbackObserver(6, TipsCallback(this, 0)))
-        viewmodel.revenue.observe(this, CallbackObserver(6, TipsCallback(this, 1)))
-        viewmodel.error.observe(this, CallbackObserver(6, TipsCallback(this, 2)))
+        viewmodel.profit.observe(this, CallbackObserver(6, MarkupCallback(this, 0)))
+        viewmodel.revenue.observe(this, CallbackObserver(6, MarkupCallback(this, 1)))
+        viewmodel.error.observe(this, CallbackObserver(6, MarkupCallback(this, 2)))
     }
 
     override fun setupViews() {
