@@ -1,5 +1,8 @@
 package com.nlbn.ads.util;
 
+import com.bumptech.glide.manager.ConsentManager;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 import android.app.Activity;
 import android.util.Log;
 
@@ -13,30 +16,31 @@ import com.google.android.gms.internal.consent_sdk.zzj;
 
 /**
  * Handles the result of a consent info update. In both outcomes, callback ends up handed to
- * owner.a.
+ * owner.finishGathering.
  */
-public final class ConsentInfoHandler implements Z3.e_2, Z3.d_2 {
-    public final com.bumptech.glide.manager.q_2 owner;
+public final class ConsentInfoHandler implements ConsentInformation.OnConsentInfoUpdateSuccessListener,
+        ConsentInformation.OnConsentInfoUpdateFailureListener {
+    public final ConsentManager owner;
     public final Activity activity;
     public final Runnable callback;
 
-    public ConsentInfoHandler(com.bumptech.glide.manager.q_2 owner, Activity activity, Runnable callback) {
+    public ConsentInfoHandler(ConsentManager owner, Activity activity, Runnable callback) {
         this.owner = owner;
         this.activity = activity;
         this.callback = callback;
     }
 
     @Override
-    public final void onConsentInfoUpdateFailure(Z3.h_2 error) {
-        com.bumptech.glide.manager.q_2 owner = this.owner;
+    public final void onConsentInfoUpdateFailure(FormError error) {
+        ConsentManager owner = this.owner;
         // callback is passed on even when the update fails.
-        owner.a((zzj) owner.q, callback);
-        Log.w("AD_HANDLER", error.a + ": " + error.b);
+        owner.finishGathering((zzj) owner.information, callback);
+        Log.w("AD_HANDLER", error.getErrorCode() + ": " + error.getMessage());
     }
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        com.bumptech.glide.manager.q_2 owner = this.owner;
+        ConsentManager owner = this.owner;
         // owner.i stops the success path from running twice. proceedAfterConsent clears it.
         if (!owner.i) {
             owner.i = true;

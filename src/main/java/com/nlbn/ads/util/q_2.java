@@ -1,5 +1,6 @@
 package com.nlbn.ads.util;
 
+import com.bumptech.glide.manager.ConsentManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -55,7 +56,7 @@ public abstract class q_2 {
     }
 
     public boolean canRequestAds() {
-        return com.bumptech.glide.manager.q_2.s.canRequestAds;
+        return ConsentManager.instance.canRequestAds;
     }
 
     // load a native ad

@@ -1,7 +1,9 @@
 // Stand-in for UMP's load-and-show failure listener (zzbm); the form loader here never fails, so it is never called.
 package com.google.android.gms.internal.consent_sdk;
 
+import com.google.android.ump.ConsentForm;
+
 public final class zzbm {
-    public zzbm(Z3.b_2 listener) {
+    public zzbm(ConsentForm.OnConsentFormDismissedListener listener) {
     }
 }

@@ -2,12 +2,13 @@
 // can be requested.
 package com.google.android.gms.internal.consent_sdk;
 
+import com.google.android.ump.ConsentInformation;
 import android.app.Activity;
 
 import consent.ConsentParams;
 
 public final class zzj {
-    public void requestConsentInfoUpdate(Activity activity, ConsentParams params, Z3.e_2 onSuccess, Z3.d_2 onFailure) {
+    public void requestConsentInfoUpdate(Activity activity, ConsentParams params, ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess, ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         onSuccess.onConsentInfoUpdateSuccess();
     }
 

@@ -1,5 +1,6 @@
 package com.zalritra.hv29.loancalculator.ui.splash
 
+import com.bumptech.glide.manager.ConsentManager
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -128,24 +129,24 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         q_2.i().t = true
         splashAdHolder = ActivityCallback(this, 1)
         // The consent manager is created lazily once and then reused on later calls.
-        if (com.bumptech.glide.manager.q_2.s == null) {
-            com.bumptech.glide.manager.q_2.s = com.bumptech.glide.manager.q_2(this, 7)
+        if (ConsentManager.instance == null) {
+            ConsentManager.instance = ConsentManager(this, 7)
         }
-        val consentManager = com.bumptech.glide.manager.q_2.s
+        val consentManager = ConsentManager.instance
         // Only when neither check on the existing manager passes is the previously stored consent
         // information reset before new information is requested.
-        if (!consentManager.c() && !consentManager.e()) {
-            val previousInformation = consentManager.q as zzj?
+        if (!consentManager.canRequestAdsNow() && !consentManager.isUpdating()) {
+            val previousInformation = consentManager.information as zzj?
             previousInformation?.reset()
         }
         val onComplete = SplashCallback(this, 1)
-        val builder = com.bumptech.glide.manager.q_2(3)
+        val builder = ConsentManager(3)
         builder.i = false
         val params = ConsentParams(builder)
         val consentInformation = zza.zza(this).zzb()
         // The new consent information replaces the old one on the shared manager before the update
         // request starts, so its callbacks see the current object.
-        consentManager.q = consentInformation
+        consentManager.information = consentInformation
         // The same callback type is passed for both the success and the failure listener, so
         // onComplete runs on either outcome.
         consentInformation.requestConsentInfoUpdate(

@@ -9,33 +9,34 @@ import com.google.android.gms.internal.consent_sdk.zzj;
 /**
  * App code (the ads helper's consent manager) that R8 filed under a Glide package. The same class also served as
  * UMP's ConsentRequestParameters.Builder (constructor with kind 3; i = tagForUnderAgeOfConsent).
- * As the manager: s is the shared instance, q the current ConsentInformation, i true while an update runs.
+ * As the manager: i is true while an update runs.
  */
-public final class q_2 {
-    public static q_2 s;
+public final class ConsentManager {
+    public static ConsentManager instance;
 
     public boolean i;
-    public Object q;
+    // the current ConsentInformation
+    public Object information;
     public boolean canRequestAds;
 
-    public q_2(Activity activity, int kind) {
+    public ConsentManager(Activity activity, int kind) {
     }
 
-    public q_2(int kind) {
+    public ConsentManager(int kind) {
     }
 
     // consent already lets ads be requested
-    public boolean c() {
-        return q != null && ((zzj) q).canRequestAds();
+    public boolean canRequestAdsNow() {
+        return information != null && ((zzj) information).canRequestAds();
     }
 
     // an update is running
-    public boolean e() {
+    public boolean isUpdating() {
         return i;
     }
 
     // consent gathering is over: record the outcome and go on, always on the main thread
-    public void a(zzj information, Runnable callback) {
+    public void finishGathering(zzj information, Runnable callback) {
         canRequestAds = information.canRequestAds();
         new Handler(Looper.getMainLooper()).post(callback);
     }
