@@ -3,6 +3,7 @@
 // Initialising here only marks the SDK initialised and tells the queued listeners.
 package R2;
 
+import com.google.android.gms.ads.RequestConfiguration;
 import android.content.Context;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
@@ -19,7 +20,7 @@ public final class U0_2 {
     public boolean d;
     public final Object e = new Object();
     public l0_2 f;
-    public J2.v_2 g = new J2.v_2(-1, -1, null, new ArrayList<>(), J2.u_2.DEFAULT);
+    public RequestConfiguration g = new RequestConfiguration(-1, -1, null, new ArrayList<>(), RequestConfiguration.PublisherPrivacyPersonalizationState.DEFAULT);
 
     public static synchronized U0_2 e() {
         if (instance == null) {

@@ -1,7 +1,9 @@
 // Stand-in for Google Mobile Ads' request-configuration parcel (R8 name j1_2).
 package R2;
 
+import com.google.android.gms.ads.RequestConfiguration;
+
 public final class j1_2 {
-    public j1_2(J2.v_2 configuration) {
+    public j1_2(RequestConfiguration configuration) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' AdValue as the paid-event listeners see it (valueMicros = getValueMicros()).
 package ads;
 
-public class PaidValue extends J2.j_2 {
+import com.google.android.gms.ads.AdValue;
+
+public class PaidValue extends AdValue {
     public long valueMicros;
 }

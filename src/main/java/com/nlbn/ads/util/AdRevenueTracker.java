@@ -1,5 +1,6 @@
 package com.nlbn.ads.util;
 
+import com.google.android.gms.ads.AdValue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -36,8 +37,8 @@ public abstract class AdRevenueTracker {
         }
     }
 
-    public static void logPaidAdImpression(Context context, J2.j_2 adValue, String str, int adType) {
-        Log.e("logPaidAdImpression", "" + adValue.b);
+    public static void logPaidAdImpression(Context context, AdValue adValue, String str, int adType) {
+        Log.e("logPaidAdImpression", "" + adValue.getCurrencyCode());
         String adTypeName;
         // The AdsManager is created lazily with ready false. AppsFlyer revenue is skipped until
         // ready is true and application is non-null.
@@ -49,7 +50,7 @@ public abstract class AdRevenueTracker {
         AdsManager adsManager = AdsManager.instance;
         adTypeName = k0_2.v(adType);
         boolean enableAppFlyer = adsManager.ready;
-        long valueMicros = adValue.c;
+        long valueMicros = adValue.getValueMicros();
         // Integer division: 1,500,000 micros logs as 1 here, while the AppsFlyer call below
         // divides as double and gets 1.5.
         Log.e("AppFlyer", "Log tracking event AppFlyer: enableAppFlyer:" + enableAppFlyer + " --- AdType: " + adTypeName + " --- value: " + valueMicros / 1000000);
@@ -62,10 +63,10 @@ public abstract class AdRevenueTracker {
         }
         // float holds whole micros exactly only up to 16,777,216 (about 16.78 USD). Larger values
         // lose precision.
-        float floatValueMicros = adValue.c;
+        float floatValueMicros = adValue.getValueMicros();
         String adType2 = k0_2.v(adType);
-        int precisionType = adValue.a;
-        String mediationProviderString = adValue.b;
+        int precisionType = adValue.getPrecisionType();
+        String mediationProviderString = adValue.getCurrencyCode();
         Object[] objArr = new Object[]{floatValueMicros, precisionType, str, adType2, mediationProviderString};
         Log.d("FirebaseAnalyticsUtil", String.format("Paid event of value %.0f microcents in currency USD of precision %s%n occurred for ad unit %s from ad network %s.mediation provider: %s%n", objArr));
         double valueMicros2 = floatValueMicros;

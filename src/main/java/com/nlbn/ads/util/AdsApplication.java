@@ -1,8 +1,7 @@
 package com.nlbn.ads.util;
 
+import com.google.android.gms.ads.RequestConfiguration;
 import com.zalritra.hv29.loancalculator.R;
-import J2.u_2;
-import J2.v_2;
 
 import R2.S0_2;
 import R2.T0_2;
@@ -88,9 +87,10 @@ public abstract class AdsApplication extends Application {
                     settingsManager.c(this);
                     settingsManager.f.zzs(new T0_2(settingsManager));
                     settingsManager.f.zzo(new zzbph());
-                    v_2 currentConfiguration = settingsManager.g;
-                    // The stored configuration is pushed only when a or b differs from -1.
-                    if (currentConfiguration.a != -1 || currentConfiguration.b != -1) {
+                    RequestConfiguration currentConfiguration = settingsManager.g;
+                    // The stored configuration is pushed only when either tag differs from -1.
+                    if (currentConfiguration.getTagForChildDirectedTreatment() != -1
+                            || currentConfiguration.getTagForUnderAgeOfConsent() != -1) {
                         try {
                             settingsManager.f.zzu(new j1_2(currentConfiguration));
                         } catch (RemoteException e) {
@@ -117,20 +117,21 @@ public abstract class AdsApplication extends Application {
 
         // Apply the request configuration
         ArrayList<String> deviceIds = new ArrayList<>();
-        u_2 personalizationState = u_2.DEFAULT;
+        RequestConfiguration.PublisherPrivacyPersonalizationState personalizationState = RequestConfiguration.PublisherPrivacyPersonalizationState.DEFAULT;
         deviceIds.clear();
         deviceIds.addAll(testDeviceIds);
         // No ids are added, so this carries an empty device list, -1 for a and b, and the DEFAULT
         // state.
-        v_2 requestConfiguration = new v_2(-1, -1, null, deviceIds, personalizationState);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, deviceIds, personalizationState);
         U0_2 configManager = U0_2.e();
         synchronized (configManager.e) {
-            v_2 previousConfiguration = configManager.g;
+            RequestConfiguration previousConfiguration = configManager.g;
             configManager.g = requestConfiguration;
             l0_2 service = configManager.f;
             // The new value is always stored in g; it is sent now only if f exists and the
-            // previous a or b was not -1.
-            if (service != null && (previousConfiguration.a != -1 || previousConfiguration.b != -1)) {
+            // previous child-directed or under-age tag was not -1.
+            if (service != null && (previousConfiguration.getTagForChildDirectedTreatment() != -1
+                    || previousConfiguration.getTagForUnderAgeOfConsent() != -1)) {
                 try {
                     service.zzu(new j1_2(requestConfiguration));
                 } catch (RemoteException e) {

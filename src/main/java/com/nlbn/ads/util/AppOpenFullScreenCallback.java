@@ -1,5 +1,9 @@
 package com.nlbn.ads.util;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import android.app.Activity;
 import android.util.Log;
 
@@ -11,7 +15,7 @@ import java.util.Date;
  * AppOpenManagerImpl, and any other mode expects an InterstitialAdCallback. A mismatched target
  * throws ClassCastException on first use.
  */
-public final class AppOpenFullScreenCallback extends J2.n_2 {
+public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public final int mode;
     public final Object target;
 
@@ -21,7 +25,7 @@ public final class AppOpenFullScreenCallback extends J2.n_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         int mode = this.mode;
         Object target = this.target;
         switch (mode) {
@@ -53,7 +57,7 @@ public final class AppOpenFullScreenCallback extends J2.n_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         int mode = this.mode;
         boolean isAdAvailable = false;
         Object target = this.target;
@@ -75,9 +79,9 @@ public final class AppOpenFullScreenCallback extends J2.n_2 {
                 if (impl.cachedAd == null || !isAdAvailable) {
                     if (AdRevenueTracker.getAdHelper().canRequestAds()) {
                         impl.loadCallback = new AppOpenLoadCallback(impl);
-                        J2.g_2 builder = new J2.g_2();
-                        J2.h_2 request = new J2.h_2(builder);
-                        L2.b_2.load(impl.context, null, request, impl.loadCallback);
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        AdRequest request = new AdRequest(builder);
+                        AppOpenAd.load(impl.context, null, request, impl.loadCallback);
                         break;
                     }
                 }
@@ -86,13 +90,13 @@ public final class AppOpenFullScreenCallback extends J2.n_2 {
                 Log.e("AppOpenManager", "onAdDismissedFullScreenContent: ");
                 impl = (AppOpenManagerImpl) target;
                 // isShowingAd is cleared before the next load starts, the same as on a failed show
-                // in c().
+                // in onAdFailedToShowFullScreenContent().
                 impl.isShowingAd = false;
                 impl.loadNextAd();
                 break;
             default:
                 InterstitialAdCallback callback = (InterstitialAdCallback) target;
-                // Only this dismissal path records lastShownTime; the failure path in c() does
+                // Only this dismissal path records lastShownTime; the failure path does
                 // not.
                 callback.splashManager.lastShownTime = Calendar.getInstance().getTimeInMillis();
                 callback.progressDialog.dismiss();
@@ -111,7 +115,7 @@ public final class AppOpenFullScreenCallback extends J2.n_2 {
     }
 
     @Override
-    public final void c(J2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         int mode = this.mode;
         Object target = this.target;
         switch (mode) {
@@ -119,7 +123,7 @@ public final class AppOpenFullScreenCallback extends J2.n_2 {
                 ((AppOpenManagerImpl) target).getClass();
                 break;
             case 1:
-                Log.e("AppOpenManager", "onAdFailedToShowFullScreenContent: " + adError.b);
+                Log.e("AppOpenManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
                 AppOpenManagerImpl impl = (AppOpenManagerImpl) target;
                 impl.isShowingAd = false;
                 impl.loadNextAd();
@@ -139,7 +143,7 @@ public final class AppOpenFullScreenCallback extends J2.n_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         switch (mode) {
             case 1:
                 final Activity currentActivity = ((AppOpenManagerImpl) target).currentActivity;
@@ -149,14 +153,14 @@ public final class AppOpenFullScreenCallback extends J2.n_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         int mode = this.mode;
         Object target = this.target;
         switch (mode) {
             case 0:
                 AppOpenManagerImpl impl = (AppOpenManagerImpl) target;
                 impl.getClass();
-                // Clearing cachedAd here makes the next mode 0 call to b() request a fresh ad, if
+                // Clearing cachedAd here makes the next mode 0 dismissal request a fresh ad, if
                 // requests are allowed.
                 impl.cachedAd = null;
                 break;

@@ -1,11 +1,8 @@
 package com.nlbn.ads.util;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import android.util.Log;
-
-import J2.o_2;
-
-import L2.a_2;
-import L2.b_2;
 
 import java.util.Date;
 
@@ -13,7 +10,7 @@ import java.util.Date;
  * Load callback that stores a loaded app-open ad on the manager and attaches a paid-event
  * listener.
  */
-public final class AppOpenLoadCallback extends a_2 {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public AppOpenLoadCallback(AppOpenManagerImpl appOpenManager) {
         manager = appOpenManager;
@@ -23,7 +20,7 @@ public final class AppOpenLoadCallback extends a_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(o_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         AppOpenManagerImpl appOpenManager = this.manager;
         // Failure is handed to the manager; no ad field changes.
         appOpenManager.onLoadFailed();
@@ -31,7 +28,7 @@ public final class AppOpenLoadCallback extends a_2 {
 
     @Override
     public final void onAdLoaded(Object loadedAd) {
-        b_2 appOpenAd = (b_2) loadedAd;
+        AppOpenAd appOpenAd = (AppOpenAd) loadedAd;
         boolean itIsSplash = this.isSplash;
         Log.d("AppOpenManager", "onAppOpenAdLoaded: isSplash = " + itIsSplash);
         AppOpenManagerImpl appOpenManager1 = this.manager;

@@ -1,5 +1,7 @@
 package com.nlbn.ads.util;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import android.util.Log;
 
 import java.util.Date;
@@ -7,7 +9,7 @@ import java.util.Date;
 /**
  * Mode 0 is the splash path. Any other mode shows the ad as soon as it loads.
  */
-public final class AppOpenLoadCallback2 extends L2.a_2 {
+public final class AppOpenLoadCallback2 extends AppOpenAd.AppOpenAdLoadCallback {
     public final int mode;
     public final AppOpenManagerImpl manager;
 
@@ -16,7 +18,7 @@ public final class AppOpenLoadCallback2 extends L2.a_2 {
         this.manager = manager;
     }
 
-    public final void handleLoadedAd(L2.b_2 ad) {
+    public final void handleLoadedAd(AppOpenAd ad) {
         int mode = this.mode;
         AppOpenManagerImpl manager = this.manager;
         switch (mode) {
@@ -33,7 +35,7 @@ public final class AppOpenLoadCallback2 extends L2.a_2 {
                 ad.setOnPaidEventListener(new PaidEventListener(4, this, ad));
                 final long loadTime = (new Date()).getTime();
                 manager.getClass();
-                L2.b_2 currentAd = manager.loadedAd;
+                AppOpenAd currentAd = manager.loadedAd;
                 // The ad is shown only while an activity is current; otherwise it stays in
                 // loadedAd.
                 if (currentAd != null && manager.currentActivity != null) {
@@ -51,21 +53,21 @@ public final class AppOpenLoadCallback2 extends L2.a_2 {
     public final void onAdLoaded(Object ad) {
         switch (mode) {
             case 0:
-                handleLoadedAd((L2.b_2) ad);
+                handleLoadedAd((AppOpenAd) ad);
                 return;
             default:
-                handleLoadedAd((L2.b_2) ad);
+                handleLoadedAd((AppOpenAd) ad);
                 return;
         }
     }
 
     @Override
-    public final void onAdFailedToLoad(J2.o_2 loadError) {
+    public final void onAdFailedToLoad(LoadAdError loadError) {
         int mode = this.mode;
         AppOpenManagerImpl manager = this.manager;
         switch (mode) {
             case 0:
-                Log.e("AppOpenManager", "onAppOpenAdFailedToLoad: splash " + loadError.b);
+                Log.e("AppOpenManager", "onAppOpenAdFailedToLoad: splash " + loadError.getMessage());
                 // Once the timeout task has set loadTimedOut, a failed splash load only logs.
                 if (manager.loadTimedOut) {
                     Log.e("AppOpenManager", "onAdFailedToLoad: splash timeout");
@@ -74,9 +76,9 @@ public final class AppOpenLoadCallback2 extends L2.a_2 {
                 break;
             default:
                 final AppOpenManagerImpl appOpenAdManager = manager;
-                // If fullScreenCallback uses mode 1, c() clears isShowingAd and calls loadNextAd,
+                // If fullScreenCallback uses mode 1, its failure callback clears isShowingAd and calls loadNextAd,
                 // and the next line calls loadNextAd again.
-                appOpenAdManager.fullScreenCallback.c(loadError);
+                appOpenAdManager.fullScreenCallback.onAdFailedToShowFullScreenContent(loadError);
                 appOpenAdManager.loadNextAd();
                 break;
         }

@@ -1,5 +1,7 @@
 package com.nlbn.ads.util;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -27,14 +29,14 @@ public final class AppOpenManagerImpl extends AdRevenueTracker
     public Context context;
     public Context activityContext;
     public String adUnitId;
-    public L2.b_2 loadedAd;
-    public L2.b_2 appOpenAd;
-    public L2.b_2 splashAppOpenAd;
+    public AppOpenAd loadedAd;
+    public AppOpenAd appOpenAd;
+    public AppOpenAd splashAppOpenAd;
     public Object cachedAd;
     public long loadTime;
     public long splashLoadTime;
     public AppOpenLoadCallback loadCallback;
-    public J2.n_2 fullScreenCallback = new AppOpenFullScreenCallback(this, 1);
+    public FullScreenContentCallback fullScreenCallback = new AppOpenFullScreenCallback(this, 1);
 
     public static synchronized AppOpenManagerImpl getInstance() {
         if (instance == null) {

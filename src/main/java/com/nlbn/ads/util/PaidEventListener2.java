@@ -1,25 +1,24 @@
 package com.nlbn.ads.util;
 
-import J2.j_2;
-import J2.s_2;
-
-import L2.b_2;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
- * Paid-event listener for an app-open ad; it reports the value's c to trackLoadTime and the full
+ * Paid-event listener for an app-open ad; it reports the value in micros to trackLoadTime and the full
  * value, with the ad unit id, to logPaidAdImpression.
  */
-public final class PaidEventListener2 implements s_2 {
+public final class PaidEventListener2 implements OnPaidEventListener {
 
-    public PaidEventListener2(AppOpenLoadCallback appOpenLoadCallback, b_2 appOpenAd, int mode) {
+    public PaidEventListener2(AppOpenLoadCallback appOpenLoadCallback, AppOpenAd appOpenAd, int mode) {
         this.mode = mode;
         loadCallback = appOpenLoadCallback;
         ad = appOpenAd;
     }
 
     @Override
-    public final void a(j_2 adValue) {
-        long l = adValue.c;
+    public final void onPaidEvent(AdValue adValue) {
+        long l = adValue.getValueMicros();
         // AppOpenLoadCallback passes 0 for the regular ad and 1 for the splash ad; both paths
         // report with the constant 5.
         switch (mode) {
@@ -42,5 +41,5 @@ public final class PaidEventListener2 implements s_2 {
 
     public final int mode;
     public final AppOpenLoadCallback loadCallback;
-    public final b_2 ad;
+    public final AppOpenAd ad;
 }
