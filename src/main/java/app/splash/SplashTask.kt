@@ -4,7 +4,7 @@ import android.os.Handler
 
 import com.zalritra.hv29.loancalculator.R
 import com.zalritra.hv29.loancalculator.ui.splash.SplashActivity
-import com.nlbn.ads.util.p_2
+import com.nlbn.ads.util.NextActionTask
 import com.nlbn.ads.util.q_2
 
 import common.DeferredTask
@@ -35,7 +35,7 @@ class SplashTask(private val activity: SplashActivity, private val action: Int) 
                 if (!adManager.m()) {
                     // When m() is false the open ad is skipped and the holder is resumed after 3
                     // seconds.
-                    Handler().postDelayed(p_2(task, 2), 3000L)
+                    Handler().postDelayed(NextActionTask(task, 2), 3000L)
                     return
                 }
                 AppCallbacks.getInstance()
