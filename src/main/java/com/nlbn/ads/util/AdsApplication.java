@@ -1,6 +1,7 @@
 package com.nlbn.ads.util;
 
 import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.RequestConfiguration.PublisherPrivacyPersonalizationState;
 import com.zalritra.hv29.loancalculator.R;
 
 import R2.S0_2;
@@ -117,7 +118,7 @@ public abstract class AdsApplication extends Application {
 
         // Apply the request configuration
         ArrayList<String> deviceIds = new ArrayList<>();
-        RequestConfiguration.PublisherPrivacyPersonalizationState personalizationState = RequestConfiguration.PublisherPrivacyPersonalizationState.DEFAULT;
+        PublisherPrivacyPersonalizationState personalizationState = PublisherPrivacyPersonalizationState.DEFAULT;
         deviceIds.clear();
         deviceIds.addAll(testDeviceIds);
         // No ids are added, so this carries an empty device list, -1 for a and b, and the DEFAULT

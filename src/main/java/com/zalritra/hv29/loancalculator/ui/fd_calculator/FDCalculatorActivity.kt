@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding
 import base.CalculatorClickListener
 import base.CalculatorHost
 import com.facebook.appevents.HeaderClicks
+import com.facebook.applinks.ViewHelpers
 import com.zalritra.hv29.loancalculator.R
 import units.UnitLabels
 import app.databinding.MainScreenBinding
@@ -74,8 +75,8 @@ class FDCalculatorActivity : CalculatorHost<MainScreenBinding>() {
             summaryThree.valueView.setText(getString(R.string.total_interest))
             summaryOne.valueView.setText(getString(R.string.maturity_value))
 
-            com.facebook.applinks.ViewHelpers.hide(cardView)
-            com.facebook.applinks.ViewHelpers.groupThousands(editTwo.editText)
+            ViewHelpers.hide(cardView)
+            ViewHelpers.groupThousands(editTwo.editText)
 
             radioSection.radioGroup.setOnCheckedChangeListener(
                 RadioCheckListener(this@FDCalculatorActivity, 0)
